@@ -1,0 +1,5 @@
+package com.bridario.lib_common.interf;
+
+public interface GeocodeSearchCallback {
+    void onLocationSuccess(String city);
+}

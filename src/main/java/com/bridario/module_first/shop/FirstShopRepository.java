@@ -1,0 +1,7 @@
+package com.bridario.module_first.shop;
+
+/**
+ * Has no members yet; only passed along to FirstShopViewModel.
+ */
+public class FirstShopRepository {
+}
