@@ -600,6 +600,14 @@ public class UserInfoManager {
     return SPStaticUtils.getString(KEY_TOP_ON_SCREEN_AD_CODE);
   }
 
+  public static String getKeyGromoreBannerAdCode() {
+    return SPStaticUtils.getString("gromoreBannerAdCode");
+  }
+
+  public static String getKeyGromoreScreenAdCode() {
+    return SPStaticUtils.getString("gromoreScreenAdCode");
+  }
+
 
   public static void setTopOnUserId(int id) {
     SPStaticUtils.put(TOP_ON_USER_ID, id);

@@ -53,7 +53,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/main/MainActivity")
 @AndroidEntryPoint
 public class MainActivity extends Hilt_MainActivity implements View.OnClickListener {
     private FirstHomeFragment homeFragment;
@@ -101,7 +103,7 @@ public class MainActivity extends Hilt_MainActivity implements View.OnClickListe
 
     public void initView() {
         EventBus.getDefault().register(this);
-        L.v("SHA1SHA1:", AppUtils.getAppSignatureSHA1());
+        L.v("SHA1SHA1:", AppUtils.getAppSignaturesSHA1()+"");
         mRlTabFirst = findViewById(R.id.rl_tab_first);
         mRlTabSecond = findViewById(R.id.rl_tab_second);
         mRlTabThird = findViewById(R.id.rl_tab_third);

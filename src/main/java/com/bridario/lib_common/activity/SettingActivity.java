@@ -29,10 +29,12 @@ import com.bridario.lib_common.util.ActivityUtil;
 import com.tencent.bugly.beta.Beta;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Settings screen: legal pages, about, upgrade check, logout and account deletion.
  */
+@Route(path = "/common/SettingActivity")
 public class SettingActivity extends BaseActivity implements View.OnClickListener {
 
 

@@ -60,7 +60,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import wendu.dsbridge.DWebView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/common/UserWebViewActivity")
 public class WebViewActivity extends MyActivity {
     @BindView(R2.id.title_bar)
     TitleBar titleView;

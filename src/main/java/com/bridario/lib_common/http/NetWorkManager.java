@@ -68,7 +68,7 @@ public class NetWorkManager {
     }
 
     //map 参数未使用，与无参版本返回同一个实例
-    public static Api getRequest(Map<String, String> map) {
+    public static Api getRequest(Map<String, ?> map) {
         if (request == null) {
             synchronized (Api.class) {
                 request = retrofit.create(Api.class);

@@ -10,7 +10,7 @@ public class PageConfig {
     public static String RIGHT_HOME_SECKILL = "rights://homeSeckill";//秒杀
     public static String RIGHT_HOME_SEARCH = "rights://homeSearch";//搜索
 
-    public static String RIGHT_MY_WITHDRAWA = "rights://myWithdraw";//提现
+    public static String RIGHT_MY_WITHDRAW = "rights://myWithdraw";//提现
     public static String RIGHT_MY_COINS = "rights://myCoins";//金币
     public static String RIGHT_MY_NEWS = "rights://myNews";//公告
     public static String RIGHT_MY_SHOP_ORDER = "rights://myShopOrder";//订单

@@ -61,6 +61,9 @@ public class ActivityUtil {
     public static void startUserWebViewActivity(String title, String url) {
         ARouter.getInstance().build("/common/UserWebViewActivity").withString("EXTRA_TITLE", title).withString("EXTRA_URL", url).navigation();
     }
+    public static void toMyWithdrawalActivity(String url) {
+        startUrlActivity(ActivityUtils.getTopActivity(), url, "");
+    }
     /**
      * 通过url跳转
      *

@@ -68,9 +68,8 @@ public class AlertAdUtil {
                                     showAlertImg(activity,info);
                                     break;
                                 case 1://CP广告
-                                    // Depends on CpAdUtil.setCpAd having run first, since
-                                    // mInterstitialAd stays null until then.
-                                    CpAdUtil.mInterstitialAd.show(activity);
+                                    // showAd creates the shared ad on first use.
+                                    CpAdUtil.showAd(activity);
                                     break;
                                 case 2://金币弹窗
                                     showAccountDialog(info.getPopup().coinNum,activity);

@@ -89,6 +89,8 @@ public class CpAdUtil {
         if (UserInfoManager.getIsAudit()){
             return ;
         }
+        // The shared ad is created on first use, since nothing calls setCpAd beforehand.
+        if (mInterstitialAd == null) setCpAd(activity);
         if (mInterstitialAd !=null){
             if (mInterstitialAd.isAdReady()) {
                 mInterstitialAd.show(activity);

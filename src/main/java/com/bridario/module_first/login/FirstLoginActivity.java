@@ -22,11 +22,13 @@ import com.bridario.lib_common.util.ActivityUtil;
 import com.bridario.lib_common.util.ViewClickUtil;
 import com.bridario.module_first.R;
 import com.bridario.module_first.R2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Phone and SMS-code login screen. Every clickable view is routed to onClick; the login request
  * itself and the resend countdown are delegated to FirstLoginWidgetUtil.
  */
+@Route(path = "/first/LoginActivity")
 public class FirstLoginActivity extends BaseActivity {
 
     @BindView(R2.id.img_return)

@@ -23,11 +23,13 @@ import com.bridario.lib_common.util.MyDialogTool;
 import com.bridario.lib_common.util.ViewClickUtil;
 import com.bridario.module_first.R;
 import com.bridario.module_first.R2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Entry screen offering one-key login, the regular login page and the two agreement pages. Both
  * login buttons are gated on the agreement checkbox state.
  */
+@Route(path = "/first/FirstRegisterActivity")
 public class FirstRegisterActivity extends BaseActivity implements View.OnClickListener {
 
 

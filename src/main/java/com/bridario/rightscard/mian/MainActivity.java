@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // Registration happens here and is undone in onDestroy; the isRegistered check there keeps
         // unregister from failing if initView never ran.
         EventBus.getDefault().register(this);
-        L.v("SHA1SHA1:", AppUtils.getAppSignatureSHA1());
+        L.v("SHA1SHA1:", AppUtils.getAppSignaturesSHA1()+"");
         mRlTabFirst = findViewById(R.id.rl_tab_first);
         mRlTabSecond = findViewById(R.id.rl_tab_second);
         mRlTabThird = findViewById(R.id.rl_tab_third);

@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Map;
 
 public class GoodsDetailsActivity extends MyActivity implements OnBannerListener {
-    @BindView(R2.id.mBanner)
+    @BindView(R2.id.banner)
     GoodsBanner mBanner;
 
     @BindView(R2.id.tv_title)

@@ -29,11 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Product detail screen for one goods item, identified by the "goodsId" and "shopType" intent
  * extras.
  */
+@Route(path = "/rights/NewProductDetailActivity")
 @AndroidEntryPoint
 public class NewProductDetailActivity extends Hilt_NewProductDetailActivity implements OnBannerListener {
 

@@ -365,6 +365,6 @@ public class FirstPrerogativeFragment extends BaseFragment implements OnBannerLi
     @Override
     public void onPause() {
         super.onPause();
-        mBanner.startAutoPlay();
+        mBanner.stopAutoPlay();
     }
 }

@@ -50,9 +50,9 @@ public class MyCoinsDetailsActivity extends BaseActivity {
 
     @BindView(R2.id.tv_coins)
     TextView mTvConins;
-    @BindView(R2.id.tv_todayNum)
+    @BindView(R2.id.tv_today_num)
     TextView mTvTodayNum;
-    @BindView(R2.id.tv_eumulativeNum)
+    @BindView(R2.id.tv_eumulative_num)
     TextView mTvEumulativeNum;
     @BindView(R2.id.iv_exchange)
     ImageView mIvExchange;
@@ -296,7 +296,7 @@ public class MyCoinsDetailsActivity extends BaseActivity {
         if (mCoinLogAdapter1 == null) {
             mCoinLogAdapter1 = new CoinLogAdapter(R.layout.item_coin_log, mCoinLogBean1);
             mRvDetails.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-            mRvDetails.setAdapter(mCoinLogAdapter);
+            mRvDetails.setAdapter(mCoinLogAdapter1);
             mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(@NonNull RefreshLayout refreshlayout) {

@@ -6,6 +6,7 @@ import static org.greenrobot.eventbus.ThreadMode.MAIN;
 import android.animation.AnimatorSet;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -207,8 +208,7 @@ public class MySignInActivity extends BaseActivity {
     rewardAdCode = UserInfoManager.getTopOnRewardAdCode();
     getSignData();
     getExchangeLimitData();
-    mRewardVideoDialog = new RewardVideoDialog.Builder(getActivity(), rewardAdCode)
-      .setListener(new RewardVideoDialog.Builder.OnListener() {
+    mRewardListener = new RewardVideoDialog.Builder.OnListener() {
         @Override
         public void onLook(BaseDialog dialog) {
           // After the video, type "1" picks the sign flow and anything else claims a red bag. In
@@ -224,7 +224,8 @@ public class MySignInActivity extends BaseActivity {
             getQuickWithdrawResAfterWatch();
           }
         }
-      });
+      };
+    mRewardVideoDialog = new RewardVideoDialog.Builder(getActivity(), rewardAdCode).setListener(mRewardListener);
 
   }
 
@@ -276,7 +277,7 @@ public class MySignInActivity extends BaseActivity {
    * Builds a new adapter on every call instead of updating the old one. It then chains the
    * quick-withdraw request, so the red bags are drawn only after sign data has loaded.
    */
-  private void initData() {
+  protected void initData() {
     dayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
     if (dayOfWeek == 1) {
       dayOfWeek = 7; //当是周日时,dayOfWeek=1,所以需要改成7,
@@ -325,7 +326,7 @@ public class MySignInActivity extends BaseActivity {
    * Because this runs again after every sign-data reload, the animations restart each time before
    * being cancelled again.
    */
-  private void initView() {
+  public void initView() {
     //红包闪烁
     AnimatorUtils.setSeckill(mIvRedBag1, animatorSet1);
     AnimatorUtils.setSeckill(mIvRedBag2, animatorSet2);
@@ -459,6 +460,18 @@ public class MySignInActivity extends BaseActivity {
 
   private String rewardAdCode;
   RewardVideoDialog.Builder mRewardVideoDialog;
+  private RewardVideoDialog.Builder.OnListener mRewardListener;
+
+  /**
+   * A RewardVideoDialog.Builder keeps the ad code it was built with, so a different code gets a
+   * new builder with the same listener.
+   */
+  private void setRewardAdCode(String code) {
+    if (!TextUtils.equals(code, rewardAdCode)) {
+      rewardAdCode = code;
+      mRewardVideoDialog = new RewardVideoDialog.Builder(getActivity(), rewardAdCode).setListener(mRewardListener);
+    }
+  }
 
   /**
    * iv_banner3 is bound here but has no branch in the handler below, so clicks on it do nothing.
@@ -469,7 +482,7 @@ public class MySignInActivity extends BaseActivity {
       toActivity(MyCoinsDetailsActivity.class);
     } else if (view.getId() == R.id.tv_sign) {
       type = "1";
-      rewardAdCode = UserInfoManager.getTopOnRewardAdCode();
+      setRewardAdCode(UserInfoManager.getTopOnRewardAdCode());
       mRewardVideoDialog.Loadedshowing();
     } else if (view.getId() == R.id.iv_banner1) {
       toActivity(TakeRedBagActivity.class);
@@ -534,7 +547,7 @@ public class MySignInActivity extends BaseActivity {
       toActivity(MyWithdrawalActivity.class, bundle);
     } else if (status == 0) {
       iv.setEnabled(true);
-      rewardAdCode = mQuickWithdrawLimitData.toponRewardAdCode;
+      setRewardAdCode(mQuickWithdrawLimitData.toponRewardAdCode);
       mRewardVideoDialog.Loadedshowing();
     } else {
       iv.setEnabled(false);

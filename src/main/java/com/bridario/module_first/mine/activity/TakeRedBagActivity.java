@@ -115,7 +115,7 @@ public class TakeRedBagActivity extends BaseActivity {
                 });
     }
 
-    private void initView() {
+    public void initView() {
 
         // Cleared before refilling, so a reload does not duplicate the hours.
         mRedBagDataList.clear();

@@ -58,7 +58,7 @@ import com.bridario.module_first.home.adapter.GoodsAdapter;
 import com.bridario.module_first.mine.activity.MyCoinsDetailsActivity;
 import com.bridario.module_first.mine.activity.MyCollectionListActivity;
 import com.bridario.module_first.mine.activity.MyIncomeActivity;
-import com.bridario.module_first.mine.activity.MyOrderListActivity;
+import com.bridario.module_first.mine.order.NewOrderListActivity;
 import com.bridario.module_first.mine.activity.MySignInActivity;
 import com.bridario.module_first.mine.activity.NewScrapeCardActivity;
 import com.bridario.module_first.mine.activity.TakeRedBagActivity;
@@ -150,7 +150,7 @@ public class FirstMineFragment extends BaseFragment implements OnBannerListener 
     ConstraintLayout mTvVipCenter;
     @BindView(R2.id.tv_sign_data)
     TextView mTvSignData;
-    @BindView(R2.id.tv_phone_free)
+    @BindView(R2.id.tv_aftermarket)
     TextView mTvPhoneFree;
 
     private BaseInfoBean mUserInfo;
@@ -337,9 +337,10 @@ public class FirstMineFragment extends BaseFragment implements OnBannerListener 
     @Override
     public void onResume() {
         super.onResume();
-        // Only refreshes when tab index 3 is the current tab, so that resuming the host does not
-        // refetch for this fragment while another tab is showing.
-        if (UserInfoManager.getCurTabIndex() == 3) {
+        // Only refreshes when the mine tab is the current tab, so that resuming the host does not
+        // refetch for this fragment while another tab is showing. Mine is the last tab: index 4
+        // minus one for each tab left out (rights in YingYongBao builds, cash in audit mode).
+        if (UserInfoManager.getCurTabIndex() == 4 - (UserInfoManager.getIsYingYongBao() ? 1 : 0) - (UserInfoManager.getIsAudit() ? 1 : 0)) {
             getUserBaseInfo();
         }
     }
@@ -433,7 +434,7 @@ public class FirstMineFragment extends BaseFragment implements OnBannerListener 
                 });
     }
 
-    @OnClick({R2.id.img_icon, R2.id.iv_sign, R2.id.rl_lncome, R2.id.iv_setting, R2.id.tv_services, R2.id.ll_withdrawal, R2.id.ll_rebate, R2.id.ll_cumulative, R2.id.rl_buy_vip, R2.id.tv_order, R2.id.tv_coins, R2.id.tv_collection, R2.id.tv_frees, R2.id.banner, R2.id.tv_vip_center, R2.id.tv_sign_data, R2.id.tv_phone_free, R2.id.tv_service, R2.id.ll_conins, R2.id.ll_rob_coins, R2.id.ll_red_bag, R2.id.ll_rob_card, R2.id.ll_big_runner})
+    @OnClick({R2.id.img_icon, R2.id.iv_sign, R2.id.rl_lncome, R2.id.iv_setting, R2.id.tv_services, R2.id.ll_withdrawal, R2.id.ll_rebate, R2.id.ll_cumulative, R2.id.rl_buy_vip, R2.id.tv_order, R2.id.tv_coins, R2.id.tv_collection, R2.id.tv_frees, R2.id.banner, R2.id.tv_vip_center, R2.id.tv_sign_data, R2.id.tv_aftermarket, R2.id.tv_service, R2.id.ll_conins, R2.id.ll_rob_coins, R2.id.ll_red_bag, R2.id.ll_rob_card, R2.id.ll_big_runner})
     public void onClick(View view) {
         int id = view.getId();
         // Repeated taps within ViewClickUtil's window are dropped before any branch runs.
@@ -456,7 +457,7 @@ public class FirstMineFragment extends BaseFragment implements OnBannerListener 
             // The branches that build URLs from mUserInfo depend on that request having succeeded.
             ActivityUtil.startUrlActivity(getActivity(), HttpConfig.BuyVipUrl + "?phone=" + mUserInfo.getPhone() + "&uid=" + mUserInfo.getId(), "");
         } else if (id == R.id.tv_order) {
-            getBaseActivity().toActivity(MyOrderListActivity.class);
+            getBaseActivity().toActivity(NewOrderListActivity.class);
         } else if (id == R.id.tv_coins) {
             getBaseActivity().toActivity(MyCoinsDetailsActivity.class);
         } else if (id == R.id.tv_collection) {

@@ -1,0 +1,32 @@
+package com.bridario.lib_common.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.provider.Settings;
+
+import com.blankj.utilcode.util.Utils;
+
+/**
+ * Location service checks.
+ */
+public class LocationUtils {
+
+    /**
+     * True when GPS or network location is switched on.
+     */
+    public static boolean isLocationEnabled() {
+        LocationManager lm = (LocationManager) Utils.getApp().getSystemService(Context.LOCATION_SERVICE);
+        return lm != null && (lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+                || lm.isProviderEnabled(LocationManager.GPS_PROVIDER));
+    }
+
+    /**
+     * Opens the system location settings.
+     */
+    public static void openGpsSettings() {
+        Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Utils.getApp().startActivity(intent);
+    }
+}

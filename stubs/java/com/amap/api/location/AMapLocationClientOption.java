@@ -1,0 +1,12 @@
+// Stand-in for the AMap location SDK (not served / needs a device's GPS, Wi-Fi and cell data): request options.
+package com.amap.api.location;
+
+public class AMapLocationClientOption {
+
+    private boolean onceLocation;
+
+    public AMapLocationClientOption setOnceLocation(boolean onceLocation) {
+        this.onceLocation = onceLocation;
+        return this;
+    }
+}
