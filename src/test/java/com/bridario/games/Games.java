@@ -1,0 +1,65 @@
+package com.bridario.games;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bridario.AppTestSupport;
+import com.bridario.lib_common.UserInfoManager;
+import com.bridario.module_first.MainActivity;
+import com.bridario.module_first.R;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** Steps shared by the games tests: the cash tab's entries and the dialogs shown over a screen. */
+final class Games {
+    private Games() {
+    }
+
+    /** From the program's start signed in, the cash tab's entry with this id clicked; the screen it opens. */
+    static <A extends Activity> A openFromCashTab(int entryId, Class<A> screen) {
+        MainActivity main = AppTestSupport.startSignedIn();
+        main.findViewById(R.id.rl_tab_third).performClick();
+        AppTestSupport.waitUntil(() -> main.findViewById(entryId) != null && main.findViewById(entryId).isShown());
+        main.findViewById(entryId).performClick();
+        return AppTestSupport.startNext(screen);
+    }
+
+    /** The dialog shown last, once it is showing. */
+    static Dialog shownDialog() {
+        AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The showing dialog that holds a view with this id, once there is one. */
+    static Dialog dialogWith(int viewId) {
+        Dialog[] found = new Dialog[1];
+        AppTestSupport.waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(viewId) != null) {
+                    found[0] = d;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String text(Dialog d, int id) {
+        return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
+    static String token() {
+        return UserInfoManager.getUserToken();
+    }
+
+    static void click(View v) {
+        v.performClick();
+    }
+}
