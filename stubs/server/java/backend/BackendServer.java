@@ -239,6 +239,11 @@ public class BackendServer {
                 "rebateAmount", "0.00", "subsidyAmount", "0.00", "status", 1));
     }
 
+    /** Adds seckill debris of a product to the phone's account (as many watched videos would). */
+    public synchronized void addDebris(String phone, int productId, int n) {
+        users.get(phone).debris.merge(productId, n, Integer::sum);
+    }
+
     // ---- HTTP ----
 
     private void serve(HttpExchange ex) throws IOException {

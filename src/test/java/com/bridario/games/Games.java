@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
@@ -11,6 +12,7 @@ import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Steps shared by the games tests: the cash tab's entries and the dialogs shown over a screen. */
 final class Games {
@@ -47,8 +49,23 @@ final class Games {
         return found[0];
     }
 
+    /** The text of the last toast (utilcode's ToastUtils shows it in a view of its own), once one is shown. */
+    static String lastToast() {
+        AppTestSupport.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView message = toast.getView().findViewById(android.R.id.message);
+        return message.getText().toString();
+    }
+
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     static String text(Dialog d, int id) {
