@@ -1,0 +1,93 @@
+package com.bridario.mine;
+
+import static com.bridario.AppTestSupport.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridario.AppTestSupport;
+import com.bridario.lib_common.UserInfoManager;
+import com.bridario.module_first.MainActivity;
+import com.bridario.module_first.R;
+import com.bridario.module_first.mine.fragment.FirstMineFragment;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Test helpers of the mine area: the mine tab from the program's start, clicks, texts, toasts. */
+final class Mine {
+    private Mine() {
+    }
+
+    /** The program's start with a fresh account, then the mine tab (the last tab bar entry) tapped. */
+    static View openMineTab() {
+        MainActivity main = AppTestSupport.startSignedIn();
+        click(main.findViewById(R.id.rl_tab_fourth));
+        FirstMineFragment mine = (FirstMineFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(FirstMineFragment.class.getSimpleName());
+        View root = mine.getView();
+        String phone = UserInfoManager.getUserPhone();
+        waitUntil(() -> phone.equals(text(root, R.id.tv_name)));
+        return root;
+    }
+
+    /** A tap as a user makes it: later than the app's double-tap guard (500 ms) after the last one. */
+    static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        if (!v.performClick()) {
+            throw new AssertionError("no click listener on " + v);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(View root, int id) {
+        click(root.findViewById(id));
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static int items(View root, int id) {
+        RecyclerView.Adapter<?> a = ((RecyclerView) root.findViewById(id)).getAdapter();
+        return a == null ? -1 : a.getItemCount();
+    }
+
+    /** The text of the latest toast: utilcode's ToastUtils puts it in a view of its own. */
+    static String lastToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        if (t.getView() != null) {
+            String s = findText(t.getView());
+            if (s != null) {
+                return s;
+            }
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static String findText(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String s = findText(((ViewGroup) v).getChildAt(i));
+                if (s != null) {
+                    return s;
+                }
+            }
+        }
+        return null;
+    }
+}
