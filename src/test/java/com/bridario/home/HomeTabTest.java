@@ -1,0 +1,43 @@
+package com.bridario.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.bridario.AppTestSupport;
+import com.bridario.lib_common.UserInfoManager;
+import com.bridario.module_first.MainActivity;
+import com.bridario.module_first.R;
+import com.bridario.module_first.home.activity.NewsActivity;
+import com.bridario.module_first.home.fragment.FirstHomeFragment;
+import com.bridario.module_first.home.search.NewSearchActivity;
+import com.flyco.tablayout.SlidingTabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    @Test
+    public void homeTabBuildsCategoryTabsFromInitDataAndOpensItsEntries() {
+        MainActivity main = AppTestSupport.startSignedIn();
+        FirstHomeFragment home = (FirstHomeFragment) main.getSupportFragmentManager().findFragmentByTag("FirstHomeFragment");
+        SlidingTabLayout tabs = home.getView().findViewById(R.id.tl_home);
+        AppTestSupport.waitUntil(() -> tabs.getTabCount() == 5);
+        assertEquals("精选", tabs.getTitleView(0).getText().toString());
+        assertEquals("家居", tabs.getTitleView(4).getText().toString());
+        assertTrue(UserInfoManager.getHomeTopUrl().endsWith("/img/rec-tab-bg.png"));
+
+        home.getView().findViewById(R.id.iv_big_get).performClick();
+        Intent link = AppTestSupport.nextStarted();
+        assertEquals("rights://mySignIn", String.valueOf(link.getData()));
+
+        home.getView().findViewById(R.id.rl_search).performClick();
+        AppTestSupport.startNext(NewSearchActivity.class);
+        home.getView().findViewById(R.id.iv_news).performClick();
+        AppTestSupport.startNext(NewsActivity.class);
+    }
+}
