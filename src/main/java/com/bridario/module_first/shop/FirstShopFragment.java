@@ -60,9 +60,9 @@ public class FirstShopFragment extends BaseMVVMFragment<FragmentFirstShopBinding
         mFragments.add(new ShopChildFragment(2));
         Glide.with(this).load(PageConfig.SIGN_URL_GIF).into(mBindView.ivTop);
 
-        // Uses the activity's fragment manager, not the child manager, so the pages are tied to
-        // the activity rather than this fragment.
-        shopChildAdapter = new ShopChildAdapter(getActivity().getSupportFragmentManager(),
+        // The pages are this fragment's children: the activity's manager is still executing the
+        // transaction that adds this fragment when the pager commits its pages.
+        shopChildAdapter = new ShopChildAdapter(getChildFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mFragments);
         mBindView.viewPagerShop.setAdapter(shopChildAdapter);
         // Keeps all three pages alive, so switching tabs never rebuilds a child page.
