@@ -126,8 +126,8 @@ public class BackendServer {
     static final int WHEEL_SPINS_PER_DAY = 5;
     static final int SCRAPE_VIDEO_PLAYS_PER_DAY = 5;
     static final int SCRAPE_COST = 50;
-    static final int[] SCRAPE_COINS = {10, 200, 1000, 10000};
-    static final int[] SCRAPE_WEIGHTS = {60, 30, 9, 1};
+    static final int[] SCRAPE_COINS = {10, 50, 200, 1000, 5000}; // the five amounts the card screen lists
+    static final int[] SCRAPE_WEIGHTS = {50, 30, 12, 5, 2, 1}; // one per amount, then the big prize
     static final String BIG_PRIZE = "蓝牙耳机";
     static final int DEBRIS_WATCHES_PER_DAY = 10;
     static final String[] WITHDRAW_TYPES = {"phoneFeeAmount", "shoppingAmount", "redBagAmount"};
@@ -1148,7 +1148,7 @@ public class BackendServer {
         }
         int k = weighted(SCRAPE_WEIGHTS);
         String prize;
-        if (k == SCRAPE_COINS.length - 1) {
+        if (k == SCRAPE_COINS.length) {
             prize = BIG_PRIZE;
         } else {
             prize = SCRAPE_COINS[k] + "金币";

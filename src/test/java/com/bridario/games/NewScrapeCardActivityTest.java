@@ -1,0 +1,59 @@
+package com.bridario.games;
+
+import static com.bridario.AppTestSupport.post;
+import static com.bridario.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridario.module_first.R;
+import com.bridario.module_first.mine.activity.NewScrapeCardActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewScrapeCardActivityTest {
+
+    /** Cash tab -> scrape card: a video gives a card, scratching it open shows the server's prize. */
+    @Test
+    public void scratchCardAfterVideo() {
+        NewScrapeCardActivity card = Games.openFromCashTab(R.id.iv_card, NewScrapeCardActivity.class);
+        waitUntil(() -> Games.text(card, R.id.tv_join_count).equals("5"));
+        assertEquals("蓝牙耳机", Games.text(card, R.id.tv_big_prize_name));
+
+        card.findViewById(R.id.rb_scrape_card).performClick();
+        Games.dialogWith(R.id.ll_paly_video).findViewById(R.id.ll_paly_video).performClick();
+        waitUntil(() -> Games.text(card, R.id.tv_join_count).equals("4"));
+        View scratch = card.findViewById(R.id.card_scratch);
+        assertTrue(scratch.isShown());
+        RecyclerView boxes = card.findViewById(R.id.rv_cards);
+        assertEquals(6, boxes.getAdapter().getItemCount());
+
+        swipeOver(scratch);
+        Dialog won = Games.dialogWith(R.id.tv_lock_reward_video);
+        String prize = post("/v1/task/getMyScrapeCardPrizeList", "{}", Games.token())
+                .replaceAll("(?s).*?\"prizeName\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        assertEquals("+" + prize, Games.text(won, R.id.tv_coins_num));
+    }
+
+    /** A finger wiping the whole card, row by row. */
+    static void swipeOver(View v) {
+        long t = SystemClock.uptimeMillis();
+        int w = v.getWidth();
+        int h = v.getHeight();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (int y = 0; y <= h; y += 40) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, (y / 40) % 2 == 0 ? w : 0, y, 0));
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, (y / 40) % 2 == 0 ? 0 : w, y, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, w, h, 0));
+    }
+}
