@@ -1,19 +1,23 @@
 package com.bridario.games;
 
 import static com.bridario.AppTestSupport.post;
+import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridario.module_first.R;
+import com.bridario.module_first.home.activity.SeckillRuleActivity;
 import com.bridario.module_first.mine.activity.NewScrapeCardActivity;
+import com.bridario.module_first.mine.activity.ScrapeCardDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NewScrapeCardActivityTest {
 
-    /** Cash tab -> scrape card: a video gives a card, scratching it open shows the server's prize. */
+    /** Cash tab -> scrape card: a video gives a card, scratched open it shows the server's prize, listed in the records. */
     @Test
     public void scratchCardAfterVideo() {
         NewScrapeCardActivity card = Games.openFromCashTab(R.id.iv_card, NewScrapeCardActivity.class);
@@ -42,6 +46,21 @@ public class NewScrapeCardActivityTest {
         String prize = post("/v1/task/getMyScrapeCardPrizeList", "{}", Games.token())
                 .replaceAll("(?s).*?\"prizeName\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         assertEquals("+" + prize, Games.text(won, R.id.tv_coins_num));
+        won.dismiss();
+
+        card.findViewById(R.id.iv_gifts).performClick();
+        ScrapeCardDetailsActivity details = startNext(ScrapeCardDetailsActivity.class);
+        RecyclerView records = details.findViewById(R.id.rv_details);
+        waitUntil(() -> records.getAdapter() != null && records.getChildCount() == 1);
+        assertEquals(prize, Games.text(records.getChildAt(0), R.id.tv_changenum));
+
+        card.findViewById(R.id.tv_rule).performClick();
+        assertTrue(Games.text(startNext(SeckillRuleActivity.class), R.id.tv_rules).startsWith("1.每次刮卡消耗50金币"));
+
+        // leaving with plays left offers another video first; its close button leaves
+        card.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Games.dialogWith(R.id.iv_ros).findViewById(R.id.iv_dismiss).performClick();
+        assertTrue(card.isFinishing());
     }
 
     /** A finger wiping the whole card, row by row. */
