@@ -11,7 +11,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.bridario.lib_common.util.ViewClickUtil;
+
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,6 +25,15 @@ import java.time.Duration;
 /** Test helpers of the login area: taps, typing and toasts as the user sees them. */
 public final class Ui {
     private Ui() {
+    }
+
+    /**
+     * What utilcode's own provider does at each process start on a device (Utils.init with this Application), so
+     * that ActivityUtils tracks this test's activities and AppUtils.relaunchApp starts this test's launcher: the
+     * provider's manifest entry is not merged here, and Utils otherwise keeps the first test's Application.
+     */
+    public static void freshProcess() {
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     /** A tap as a user makes it: later than the app's double-tap guard (500 ms) after the last one. */

@@ -196,7 +196,6 @@ public class WebViewActivity extends MyActivity {
     public class JsApi {
         @JavascriptInterface
         public String requestHeadFields(final Object msg) {
-            Map<String, String> headerMap=new HashMap<>();
             Gson gson =new Gson();
             return gson.toJson(headerMap);
         }
