@@ -1,0 +1,46 @@
+package com.bridario.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.DialogFragment;
+import android.widget.TextView;
+
+import com.bridario.AppTestSupport;
+import com.bridario.lib_common.R;
+import com.bridario.lib_common.UserInfoManager;
+import com.bridario.lib_common.dialogFragment.SignAndBannerAdDialogFragment;
+import com.bridario.module_first.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignPopupTest {
+
+    static String text(DialogFragment d, int id) {
+        return ((TextView) d.getDialog().findViewById(id)).getText().toString();
+    }
+
+    static int coins() {
+        String reply = AppTestSupport.post("/v1/account/getExchangeLimitData", "{}", UserInfoManager.getUserToken());
+        return Integer.parseInt(reply.replaceAll("(?s).*\"coin\"\\s*:\\s*(\\d+).*", "$1"));
+    }
+
+    @Test
+    public void launchSignsInShowsPopupAndVideoClaimsTheExtraCoins() {
+        MainActivity main = AppTestSupport.startSignedIn();
+        AppTestSupport.waitUntil(() -> main.getFragmentManager().findFragmentByTag("") instanceof SignAndBannerAdDialogFragment);
+        DialogFragment sign = MainScreenTest.dialog(main, SignAndBannerAdDialogFragment.class);
+        int signed = coins();
+        assertEquals("签到成功", text(sign, R.id.tv_title));
+        assertEquals("+" + signed + "金币", text(sign, R.id.tv_coins_num));
+        assertEquals("看视频再赚100金币", text(sign, R.id.tv_lock_reward_video));
+
+        sign.getDialog().findViewById(R.id.tv_lock_reward_video).performClick();
+        assertFalse(sign.isAdded());
+        AppTestSupport.waitUntil(() -> coins() == signed + 100 && Toasts.latest() != null);
+        assertEquals("金币领取成功 +100", Toasts.latest());
+    }
+}
