@@ -60,6 +60,13 @@ final class Mine {
         return a == null ? -1 : a.getItemCount();
     }
 
+    /** A text view's text in a shown row of a list (laid out by the main looper). */
+    static String rowText(View root, int listId, int position, int id) {
+        RecyclerView rv = root.findViewById(listId);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        return h == null ? null : text(h.itemView, id);
+    }
+
     /** The text of the latest toast: utilcode's ToastUtils puts it in a view of its own. */
     static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -289,11 +289,12 @@ public class MyCoinsDetailsActivity extends BaseActivity {
     }
 
     /**
-     * The first call builds the adapter and installs refresh and load-more listeners, replacing
-     * the ones set by initRv. Later calls only notify the adapter.
+     * When the list does not show this tab's adapter (first load, or back from the other tab), it
+     * builds the adapter and installs refresh and load-more listeners, replacing the ones set by
+     * initRv. Later calls only notify the adapter.
      */
     private void initRv1() {
-        if (mCoinLogAdapter1 == null) {
+        if (mCoinLogAdapter1 == null || mRvDetails.getAdapter() != mCoinLogAdapter1) {
             mCoinLogAdapter1 = new CoinLogAdapter(R.layout.item_coin_log, mCoinLogBean1);
             mRvDetails.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
             mRvDetails.setAdapter(mCoinLogAdapter1);
@@ -327,7 +328,7 @@ public class MyCoinsDetailsActivity extends BaseActivity {
      * whichever tab's listeners were set last.
      */
     private void initRv() {
-        if (mCoinLogAdapter == null) {
+        if (mCoinLogAdapter == null || mRvDetails.getAdapter() != mCoinLogAdapter) {
             mCoinLogAdapter = new CoinLogAdapter(R.layout.item_coin_log, mCoinLogBean);
             mRvDetails.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
             mRvDetails.setAdapter(mCoinLogAdapter);
