@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
+import com.bridario.lib_common.util.ViewClickUtil;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
 import com.bridario.module_first.mine.fragment.FirstMineFragment;
@@ -28,6 +29,7 @@ final class Mine {
 
     /** The program's start with a fresh account, then the mine tab (the last tab bar entry) tapped. */
     static View openMineTab() {
+        resetClickGuard();
         MainActivity main = AppTestSupport.startSignedIn();
         click(main.findViewById(R.id.rl_tab_fourth));
         FirstMineFragment mine = (FirstMineFragment) main.getSupportFragmentManager()
@@ -36,6 +38,20 @@ final class Mine {
         String phone = UserInfoManager.getUserPhone();
         waitUntil(() -> phone.equals(text(root, R.id.tv_name)));
         return root;
+    }
+
+    /**
+     * The app's double-tap guard keeps the last tap time in a static field, while each test's clock starts
+     * again: a time left by an earlier test would drop this test's first taps.
+     */
+    static void resetClickGuard() {
+        try {
+            java.lang.reflect.Field f = ViewClickUtil.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A tap as a user makes it: later than the app's double-tap guard (500 ms) after the last one. */
