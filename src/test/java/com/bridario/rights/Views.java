@@ -71,6 +71,15 @@ final class Views {
         view.performClick();
     }
 
+    /**
+     * Whether the refresh layout is at rest: after its animations have had time to end, its content is
+     * back in place, which it is only when no refresh or load-more is running.
+     */
+    static boolean settled(ViewGroup refreshLayout) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return refreshLayout.getChildAt(0).getTranslationY() == 0f;
+    }
+
     /** The texts of the TextViews under the view, in layout order. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
