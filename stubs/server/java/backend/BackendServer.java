@@ -699,7 +699,8 @@ public class BackendServer {
             int shop = num(b, "shopType", 0);
             List<Map<String, Object>> list = new ArrayList<>();
             for (Good g : page(goods(g -> (shop == 0 || g.shop == shop) && g.title.contains(key)), b)) {
-                list.add(shopGoodBean(g, g.tmall ? 1 : 0));
+                // SearchGoodBean.user_type: 0 Taobao, 1 Tmall; SearchProductAdapter reads 2 as JD
+                list.add(shopGoodBean(g, g.shop == 2 ? 2 : g.tmall ? 1 : 0));
             }
             return list;
         });
