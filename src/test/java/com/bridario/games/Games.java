@@ -10,6 +10,7 @@ import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
+import com.bridario.rightscard.mian.SplashActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -19,9 +20,16 @@ final class Games {
     private Games() {
     }
 
-    /** From the program's start signed in, the cash tab's entry with this id clicked; the screen it opens. */
+    /** From the program's start signed in as a new user, the cash tab's entry with this id clicked; the screen it opens. */
     static <A extends Activity> A openFromCashTab(int entryId, Class<A> screen) {
-        MainActivity main = AppTestSupport.startSignedIn();
+        AppTestSupport.signIn();
+        return openFromCashTabSignedIn(entryId, screen);
+    }
+
+    /** As openFromCashTab, for the user whose token is stored now. */
+    static <A extends Activity> A openFromCashTabSignedIn(int entryId, Class<A> screen) {
+        AppTestSupport.launch(SplashActivity.class);
+        MainActivity main = AppTestSupport.startNext(MainActivity.class);
         main.findViewById(R.id.rl_tab_third).performClick();
         AppTestSupport.waitUntil(() -> main.findViewById(entryId) != null && main.findViewById(entryId).isShown());
         main.findViewById(entryId).performClick();

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridario.AppTestSupport;
 import com.bridario.module_first.R;
 import com.bridario.module_first.home.activity.LuckyWheelActivity;
 
@@ -56,5 +57,34 @@ public class LuckyWheelActivityTest {
         wheel.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Games.dialogWith(R.id.iv_ros).findViewById(R.id.iv_dismiss).performClick();
         assertTrue(wheel.isFinishing());
+    }
+
+    /** With the day's spins used: the server refuses another, the draw button only says so, back leaves at once. */
+    @Test
+    public void noSpinsLeft() {
+        AppTestSupport.signIn();
+        for (int i = 0; i < 5; i++) {
+            post("/v1/task/getTurnTableResAfterWatch", "{}", Games.token());
+        }
+        assertTrue(post("/v1/task/getTurnTableResAfterWatch", "{}", Games.token()).contains("今日转盘次数已用尽"));
+        LuckyWheelActivity wheel = Games.openFromCashTabSignedIn(R.id.iv_lucky, LuckyWheelActivity.class);
+        waitUntil(() -> Games.text(wheel, R.id.tv_tips).equals("今日可转动次数剩余0次"));
+
+        wheel.findViewById(R.id.tv_draw).performClick();
+        assertEquals("今日转盘次数已用尽,请明日再来哦~", Games.lastToast());
+        wheel.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(wheel.isFinishing());
+    }
+
+    /** A spin whose token has expired: the app refreshes the token and the spin still counts. */
+    @Test
+    public void spinAfterTokenExpiry() {
+        LuckyWheelActivity wheel = Games.openFromCashTab(R.id.iv_lucky, LuckyWheelActivity.class);
+        waitUntil(() -> Games.text(wheel, R.id.tv_tips).equals("今日可转动次数剩余5次"));
+        AppTestSupport.server().expireTokens();
+
+        wheel.findViewById(R.id.tv_draw).performClick();
+        waitUntil(() -> Games.text(wheel, R.id.tv_tips).equals("今日可转动次数剩余4次"));
+        assertTrue(post("/v1/task/getTurnTableLimitData", "{}", Games.token()).contains("\"restJoinCount\":4"));
     }
 }
