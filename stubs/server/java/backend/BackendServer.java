@@ -833,6 +833,11 @@ public class BackendServer {
             u.pendingOffer = 50 + 10 * random.nextInt(16);
             return m("popup", m("popType", 2, "coinNum", u.pendingOffer, "isShow", true, "title", "随机金币"));
         }
+        JsonElement daily = data.getAsJsonObject("popups").get(scene); // the scene's pop-up, once a day per user
+        if (u != null && daily != null && count(u, "popup-" + scene) == 0) {
+            add(u, "popup-" + scene, 1);
+            return m("popup", daily);
+        }
         return m("popup", m("popType", 0, "coinNum", 0, "isShow", false));
     }
 
