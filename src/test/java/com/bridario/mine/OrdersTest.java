@@ -1,0 +1,73 @@
+package com.bridario.mine;
+
+import static com.bridario.AppTestSupport.server;
+import static com.bridario.AppTestSupport.startNext;
+import static com.bridario.AppTestSupport.waitUntil;
+import static com.bridario.mine.Mine.click;
+import static com.bridario.mine.Mine.items;
+import static com.bridario.mine.Mine.rowText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.bridario.lib_common.UserInfoManager;
+import com.bridario.module_first.R;
+import com.bridario.module_first.mine.order.NewOrderListActivity;
+import com.bridario.module_first.mine.order.OrderListJDFragment;
+import com.bridario.module_first.mine.order.OrderListTBFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+
+    /** J6: the order screen lists the Taobao orders a page of 10 at a time and the JD orders on the other tab. */
+    @Test
+    public void ordersListedPerShopWithPaging() {
+        View mine = Mine.openMineTab();
+        String phone = UserInfoManager.getUserPhone();
+        for (int i = 0; i < 12; i++) {
+            server().addOrder(phone, "600100001");
+        }
+        server().addOrder(phone, "700200001");
+        click(mine, R.id.tv_order);
+        NewOrderListActivity orders = startNext(NewOrderListActivity.class);
+        TabLayout tabs = orders.findViewById(R.id.tab_order);
+        assertEquals("淘宝", tabs.getTabAt(0).getText().toString());
+        assertEquals("京东", tabs.getTabAt(1).getText().toString());
+
+        View tb = null, jd = null;
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderListTBFragment) tb = f.getView();
+            if (f instanceof OrderListJDFragment) jd = f.getView();
+        }
+        View taobao = tb, jingdong = jd;
+        waitUntil(() -> items(taobao, R.id.rl_order) == 10 && items(jingdong, R.id.rl_order) == 1);
+        assertEquals("65W氮化镓快充充电器", rowText(jingdong, R.id.rl_order, 0, R.id.tv_title));
+        SmartRefreshLayout refresh = (SmartRefreshLayout) taobao;
+        refresh.autoLoadmore();
+        waitUntil(() -> items(taobao, R.id.rl_order) == 12);
+        assertTrue(refresh.autoLoadmore()); // an empty page: nothing added, load-more switched off
+        waitUntil(() -> !loadmoreEnabled(refresh));
+        assertEquals(12, items(taobao, R.id.rl_order));
+        assertFalse(refresh.autoLoadmore());
+    }
+
+    private static boolean loadmoreEnabled(SmartRefreshLayout refresh) {
+        try {
+            java.lang.reflect.Field f = SmartRefreshLayout.class.getDeclaredField("mEnableLoadmore");
+            f.setAccessible(true);
+            return f.getBoolean(refresh);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
