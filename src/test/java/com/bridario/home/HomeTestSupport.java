@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -64,7 +67,23 @@ final class HomeTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The latest toast's text: utilcode's ToastUtils shows it in a view of its own. */
     static String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
+        Toast t = ShadowToast.getLatestToast();
+        String s = t != null && t.getView() != null ? textIn(t.getView()) : null;
+        return s != null ? s : ShadowToast.getTextOfLatestToast();
+    }
+
+    private static String textIn(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String s = textIn(((ViewGroup) v).getChildAt(i));
+            if (s != null) {
+                return s;
+            }
+        }
+        return null;
     }
 }
