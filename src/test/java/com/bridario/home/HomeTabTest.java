@@ -3,7 +3,13 @@ package com.bridario.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
@@ -30,6 +36,15 @@ public class HomeTabTest {
         assertEquals("精选", tabs.getTitleView(0).getText().toString());
         assertEquals("家居", tabs.getTitleView(4).getText().toString());
         assertTrue(UserInfoManager.getHomeTopUrl().endsWith("/img/rec-tab-bg.png"));
+
+        // the home tab's button, tapped again, brings the shown goods list back to its top
+        RecyclerView goods = HomeTestSupport.shownPage(home).getView().findViewById(R.id.rv_goods);
+        AppTestSupport.waitUntil(() -> HomeTestSupport.adapter(goods).getData().size() == 10);
+        HomeTestSupport.scrollToEnd(goods);
+        assertTrue(((LinearLayoutManager) goods.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+        main.findViewById(R.id.rl_tab_first).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((LinearLayoutManager) goods.getLayoutManager()).findFirstVisibleItemPosition());
 
         home.getView().findViewById(R.id.iv_big_get).performClick();
         Intent link = AppTestSupport.nextStarted();
