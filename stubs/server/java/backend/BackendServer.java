@@ -141,7 +141,7 @@ public class BackendServer {
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Random random;
-    private final Clock clock;
+    private Clock clock;
     private final long tokenTtlMillis;
     private final HttpServer server;
     private final ExecutorService pool;
@@ -225,6 +225,11 @@ public class BackendServer {
         for (Session s : sessions.values()) {
             if (s.user.phone.equals(phone)) s.ended = true;
         }
+    }
+
+    /** Moves the server's clock on by whole days, as if they had passed (daily limits, watch days). */
+    public synchronized void passDays(int days) {
+        clock = Clock.offset(clock, java.time.Duration.ofDays(days));
     }
 
     /** Records a paid shopping order of a catalogue good for the phone's account (as the alliance feed would). */

@@ -2,6 +2,7 @@ package com.bridario.cash;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,6 +53,13 @@ public class CallCouponTest {
         assertEquals(View.GONE, coupons.findViewById(R.id.ll_empty).getVisibility());
         coupons.findViewById(entry).performClick();
         return AppTestSupport.startNext(MyCallTicketActivity.class);
+    }
+
+    /** The user leaves the list and opens it again from the coupon screen (a fresh list from the server). */
+    static MyCallTicketActivity startNextTickets(MyCallTicketActivity tickets) {
+        Intent again = tickets.getIntent();
+        tickets.finish();
+        return org.robolectric.Robolectric.buildActivity(MyCallTicketActivity.class, again).setup().get();
     }
 
     static RecyclerView list(MyCallTicketActivity tickets, int tab) {

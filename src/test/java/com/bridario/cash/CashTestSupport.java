@@ -18,10 +18,19 @@ final class CashTestSupport {
     /**
      * The program's start with a stored token (AppTestSupport.startSignedIn), after pointing utilcode at this test's
      * Application: its Utils keeps the first test's Application in a static field, so ActivityUtils.getTopActivity
-     * (which the app uses to start screens) would name an activity of an earlier test.
+     * (which the app uses to start screens) would name an activity of an earlier test. Likewise ViewClickUtil's
+     * static last-click time is cleared: each test's clock starts anew, so a tap would count as a double tap of an
+     * earlier test's.
      */
     static MainActivity startSignedIn() {
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        try {
+            java.lang.reflect.Field last = com.bridario.lib_common.util.ViewClickUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return AppTestSupport.startSignedIn();
     }
 
@@ -57,9 +66,24 @@ final class CashTestSupport {
         return info == null ? "unresolved " + next : info.activityInfo.name;
     }
 
-    /** The shown dialog whose content has the view with this id, or null. */
+    /** The text of the latest toast; utilcode's ToastUtils shows it in a view of its own (text in android.R.id.message). */
+    static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() == null) {
+            return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        }
+        android.widget.TextView text = toast.getView().findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /** The latest shown dialog whose content has the view with this id, or null. */
     static Dialog shownDialogWith(int viewId) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
             if (d.isShowing() && d.findViewById(viewId) != null) {
                 return d;
             }
