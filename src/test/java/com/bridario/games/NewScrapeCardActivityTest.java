@@ -63,6 +63,39 @@ public class NewScrapeCardActivityTest {
         assertTrue(card.isFinishing());
     }
 
+    /** Paying with coins is refused below the cost; with the day's video plays used only coins play. */
+    @Test
+    public void coinsAndPlaysLimits() {
+        NewScrapeCardActivity card = Games.openFromCashTab(R.id.iv_card, NewScrapeCardActivity.class);
+        waitUntil(() -> Games.text(card, R.id.tv_coins_num).equals(String.valueOf(coins())));
+        assertTrue(coins() < 50);
+        card.findViewById(R.id.rb_scrape_card).performClick();
+        Games.dialogWith(R.id.tv_pay).findViewById(R.id.tv_pay).performClick();
+        assertEquals("金币不够，快去看视频吧！", Games.lastToast());
+        assertTrue(card.findViewById(R.id.ll_scrapecard).isShown());
+
+        for (int i = 0; i < 5; i++) {
+            post("/v1/task/getScrapeCardRes", "{\"type\":\"2\"}", Games.token());
+        }
+        post("/v1/task/rewardCoinAfterWatch", "{}", Games.token());
+        NewScrapeCardActivity again = Games.openFromCashTabSignedIn(R.id.iv_card, NewScrapeCardActivity.class);
+        waitUntil(() -> Games.text(again, R.id.tv_join_count).equals("0"));
+        again.findViewById(R.id.rb_scrape_card).performClick();
+        Games.dialogWith(R.id.ll_paly_video).findViewById(R.id.ll_paly_video).performClick();
+        assertEquals("刮奖次数没有了，请明天再来吧", Games.lastToast());
+
+        again.findViewById(R.id.rb_scrape_card).performClick();
+        Games.dialogWith(R.id.tv_pay).findViewById(R.id.tv_pay).performClick();
+        waitUntil(() -> again.findViewById(R.id.card_scratch).isShown());
+        waitUntil(() -> Games.text(again, R.id.tv_coins_num).equals(String.valueOf(coins())));
+        assertTrue(post("/v1/account/getCoinLog", "{\"type\":\"1\"}", Games.token()).contains("\"changeNum\":-50"));
+    }
+
+    private static int coins() {
+        String reply = post("/v1/task/getScrapeCardLimitData", "{}", Games.token());
+        return Integer.parseInt(reply.replaceAll("(?s).*\"coin\":(\\d+).*", "$1"));
+    }
+
     /** A finger wiping the whole card, row by row. */
     static void swipeOver(View v) {
         long t = SystemClock.uptimeMillis();
