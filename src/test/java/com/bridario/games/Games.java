@@ -15,6 +15,8 @@ import com.bridario.rightscard.mian.SplashActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Steps shared by the games tests: the cash tab's entries and the dialogs shown over a screen. */
 final class Games {
     private Games() {
@@ -36,18 +38,20 @@ final class Games {
         return AppTestSupport.startNext(screen);
     }
 
-    /** The dialog shown last, once it is showing. */
-    static Dialog shownDialog() {
-        AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
+    /** The showing dialog that holds a view with this id (the newest such), once there is one. */
+    static Dialog dialogWith(int viewId) {
+        return dialogWith(viewId, null);
     }
 
-    /** The showing dialog that holds a view with this id, once there is one. */
-    static Dialog dialogWith(int viewId) {
+    /** The showing dialog whose view with this id shows this text (any text when null), once there is one. */
+    static Dialog dialogWith(int viewId, String text) {
         Dialog[] found = new Dialog[1];
         AppTestSupport.waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(viewId) != null) {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                Dialog d = shown.get(i);
+                View v = d.isShowing() ? d.findViewById(viewId) : null;
+                if (v != null && (text == null || text.equals(((TextView) v).getText().toString()))) {
                     found[0] = d;
                     return true;
                 }
@@ -82,9 +86,5 @@ final class Games {
 
     static String token() {
         return UserInfoManager.getUserToken();
-    }
-
-    static void click(View v) {
-        v.performClick();
     }
 }

@@ -42,7 +42,7 @@ public class NewScrapeCardActivityTest {
         assertEquals(6, boxes.getAdapter().getItemCount());
 
         swipeOver(scratch);
-        Dialog won = Games.dialogWith(R.id.tv_lock_reward_video);
+        Dialog won = Games.dialogWith(R.id.tv_title, "刮卡成功");
         String prize = post("/v1/task/getMyScrapeCardPrizeList", "{}", Games.token())
                 .replaceAll("(?s).*?\"prizeName\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         assertEquals("+" + prize, Games.text(won, R.id.tv_coins_num));
