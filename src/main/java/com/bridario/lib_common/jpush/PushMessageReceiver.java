@@ -106,7 +106,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             pushBean.setContent(PageConfig.RIGHT_HOME);
         }
         if ( pushBean.getContent().contains("rights")){
-            ActivityUtil.startUrlSkip((Activity)context, pushBean.getContent(),"");
+            ActivityUtil.startUrlActivity(context, pushBean.getContent(),"");
         }else if (pushBean.getContent().contains("http")){
             ActivityUtil.startUrlActivity(context, pushBean.getContent(),"");
         }else {

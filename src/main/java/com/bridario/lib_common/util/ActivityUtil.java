@@ -93,6 +93,7 @@ public class ActivityUtil {
             Uri uri=Uri.parse(url); //路径
             Intent intent=new Intent(INTENT_ACTION_CUSTOM ,uri);
             intent.addCategory(INTENT_CATEGORY_CUSTOM);
+            if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // e.g. a push receiver's context
             for (String key : uri.getQueryParameterNames()) {
                 intent.putExtra(key, uri.getQueryParameter(key));
             }
@@ -276,6 +277,7 @@ public class ActivityUtil {
      */
     public static void startActivity(Context context, Class<? extends Activity> clz, String... pairs) {
         Intent intent = new Intent(context, clz);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // e.g. a push receiver's context
         if (pairs != null && pairs.length % 2 == 0) {
             for (int i = 0; i < pairs.length; i += 2) {
                 intent.putExtra(pairs[i], pairs[i + 1]);
