@@ -3,6 +3,7 @@ package com.bridario.mine;
 import static com.bridario.AppTestSupport.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
 import com.bridario.module_first.mine.fragment.FirstMineFragment;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -29,8 +32,20 @@ final class Mine {
 
     /** The program's start with a fresh account, then the mine tab (the last tab bar entry) tapped. */
     static View openMineTab() {
+        return mineTab(startMain().get());
+    }
+
+    /** The program's start with a fresh account (as AppTestSupport.startSignedIn), keeping the main screen's controller. */
+    static ActivityController<MainActivity> startMain() {
         resetClickGuard();
-        MainActivity main = AppTestSupport.startSignedIn();
+        AppTestSupport.signIn();
+        AppTestSupport.launch(com.bridario.rightscard.mian.SplashActivity.class);
+        Intent next = AppTestSupport.nextStarted();
+        return Robolectric.buildActivity(MainActivity.class, next).setup();
+    }
+
+    /** Taps the mine tab (the last tab bar entry) and waits for the account to show. */
+    static View mineTab(MainActivity main) {
         click(main.findViewById(R.id.rl_tab_fourth));
         FirstMineFragment mine = (FirstMineFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(FirstMineFragment.class.getSimpleName());
