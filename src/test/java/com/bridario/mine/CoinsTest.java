@@ -48,7 +48,8 @@ public class CoinsTest {
         waitUntil(() -> again.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
 
         click(again, R.id.iv_exchange);
-        waitUntil(() -> "0".equals(text(again, R.id.tv_coins)));
+        // after an exchange the screen reloads the earned tab's list
+        waitUntil(() -> "0".equals(text(again, R.id.tv_coins)) && again.findViewById(R.id.ll_empty).getVisibility() == View.GONE);
         assertEquals("成功兑换" + String.format("%.2f", coin / 1000.0) + "元,花费了" + coin + "金币", lastToast());
         click(again, R.id.mll_tab1);
         waitUntil(() -> items(again, R.id.rv_details) == 1);

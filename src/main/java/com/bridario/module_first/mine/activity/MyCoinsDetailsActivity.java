@@ -289,12 +289,12 @@ public class MyCoinsDetailsActivity extends BaseActivity {
     }
 
     /**
-     * When the list does not show this tab's adapter (first load, or back from the other tab), it
+     * On the first load, or when this tab is chosen and the list shows the other tab's adapter, it
      * builds the adapter and installs refresh and load-more listeners, replacing the ones set by
      * initRv. Later calls only notify the adapter.
      */
     private void initRv1() {
-        if (mCoinLogAdapter1 == null || mRvDetails.getAdapter() != mCoinLogAdapter1) {
+        if (mCoinLogAdapter1 == null || ("1".equals(type) && mRvDetails.getAdapter() != mCoinLogAdapter1)) {
             mCoinLogAdapter1 = new CoinLogAdapter(R.layout.item_coin_log, mCoinLogBean1);
             mRvDetails.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
             mRvDetails.setAdapter(mCoinLogAdapter1);
@@ -328,7 +328,7 @@ public class MyCoinsDetailsActivity extends BaseActivity {
      * whichever tab's listeners were set last.
      */
     private void initRv() {
-        if (mCoinLogAdapter == null || mRvDetails.getAdapter() != mCoinLogAdapter) {
+        if (mCoinLogAdapter == null || ("0".equals(type) && mRvDetails.getAdapter() != mCoinLogAdapter)) {
             mCoinLogAdapter = new CoinLogAdapter(R.layout.item_coin_log, mCoinLogBean);
             mRvDetails.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
             mRvDetails.setAdapter(mCoinLogAdapter);
