@@ -1,6 +1,5 @@
 package com.bridario.rights;
 
-import static com.bridario.AppTestSupport.startSignedIn;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -21,13 +20,18 @@ public class AuditModeTest {
     @Test
     public void signInEntriesOfRightsAndShopAreHiddenInAuditMode() {
         UserInfoManager.setIsAudit(true);
-        MainActivity main = startSignedIn();
-        main.findViewById(R.id.rl_tab_second).performClick();
-        View rights = Views.fragment(main, FirstPrerogativeFragment.class).getView();
-        assertEquals(View.GONE, rights.findViewById(R.id.tv_hb).getVisibility());
+        try {
+            MainActivity main = Views.startSignedIn();
+            main.findViewById(R.id.rl_tab_second).performClick();
+            View rights = Views.fragment(main, FirstPrerogativeFragment.class).getView();
+            assertEquals(View.GONE, rights.findViewById(R.id.tv_hb).getVisibility());
 
-        main.findViewById(R.id.rl_tab_shop).performClick();
-        View shop = Views.fragment(main, FirstShopFragment.class).getView();
-        assertEquals(View.GONE, shop.findViewById(R.id.iv_top).getVisibility());
+            main.findViewById(R.id.rl_tab_shop).performClick();
+            View shop = Views.fragment(main, FirstShopFragment.class).getView();
+            assertEquals(View.GONE, shop.findViewById(R.id.iv_top).getVisibility());
+        } finally {
+            // utilcode keeps its preferences object across tests, so the flag would outlive this one
+            UserInfoManager.setIsAudit(false);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.bridario.rights;
 
 import static com.bridario.AppTestSupport.nextStarted;
-import static com.bridario.AppTestSupport.startSignedIn;
 import static com.bridario.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -51,7 +50,7 @@ public class RightsTabTest {
 
     @Test
     public void rightsByClassWithTabsInStepAndAFreeRightOpens() {
-        View root = rightsTab(startSignedIn());
+        View root = rightsTab(Views.startSignedIn());
         RecyclerView classify = root.findViewById(R.id.rv_classify);
         RecyclerView tabs = root.findViewById(R.id.rv_pre);
         assertTrue(root.findViewById(R.id.banner).isShown());
@@ -75,7 +74,7 @@ public class RightsTabTest {
 
     @Test
     public void aMembersOnlyRightAsksANonMemberToJoin() {
-        MainActivity main = startSignedIn();
+        MainActivity main = Views.startSignedIn();
         View root = rightsTab(main);
         RecyclerView classify = root.findViewById(R.id.rv_classify);
         RecyclerView videoRights = classify.getChildAt(0).findViewById(R.id.rv_classify);
@@ -93,7 +92,7 @@ public class RightsTabTest {
 
     @Test
     public void headerEntriesAndBannerOpenTheirPages() {
-        MainActivity main = startSignedIn();
+        MainActivity main = Views.startSignedIn();
         View root = rightsTab(main);
         Views.clearStarted();
         root.findViewById(R.id.rl_search).performClick();

@@ -2,7 +2,6 @@ package com.bridario.rights;
 
 import static com.bridario.AppTestSupport.nextStarted;
 import static com.bridario.AppTestSupport.startNext;
-import static com.bridario.AppTestSupport.startSignedIn;
 import static com.bridario.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +33,7 @@ public class ShopChildPageTest {
 
     /** The shop tab's first page (精选), loaded once it is shown. */
     private static View firstPage() {
-        MainActivity main = startSignedIn();
+        MainActivity main = Views.startSignedIn();
         main.findViewById(R.id.rl_tab_shop).performClick();
         FirstShopFragment shop = Views.fragment(main, FirstShopFragment.class);
         View page = Views.page(shop, shop.getView().findViewById(R.id.view_pager_shop), 0);

@@ -1,7 +1,6 @@
 package com.bridario.rights;
 
 import static com.bridario.AppTestSupport.nextStarted;
-import static com.bridario.AppTestSupport.startSignedIn;
 import static com.bridario.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +30,7 @@ public class ShopTabTest {
 
     @Test
     public void shopTabShowsThreeTabbedPagesAndOpensSearchAndSignIn() {
-        MainActivity main = startSignedIn();
+        MainActivity main = Views.startSignedIn();
         main.findViewById(R.id.rl_tab_shop).performClick();
         FirstShopFragment shop = Views.fragment(main, FirstShopFragment.class);
         View root = shop.getView();
