@@ -71,4 +71,31 @@ public class CashTabTest {
         Intent bicycle = AppTestSupport.nextStarted();
         assertEquals("1", bicycle.getStringExtra("type"));
     }
+
+    /** Opened red bags: one with money goes to the red-bag withdrawal, an empty one is disabled; no video for either. */
+    @Test
+    public void openedBagsGoToWithdrawalOrAreDisabled() {
+        MainActivity main = CashTestSupport.startSignedIn();
+        for (int i = 0; i < 4; i++) { // all four opened by videos watched elsewhere (the sign-in screen offers them too)
+            CashTestSupport.serverData("/v1/task/getQuickWithdrawResAfterWatch", "{}");
+        }
+        View tab = CashTestSupport.openCashTab(main);
+        AppTestSupport.waitUntil(() -> tab.findViewById(R.id.tv_red_bag_content4).getVisibility() == View.VISIBLE);
+        com.google.gson.JsonArray bags = CashTestSupport.serverData("/v1/task/getQuickWithdrawLimitData", "{}").getAsJsonArray("detail");
+        int[] ids = {R.id.iv_red_bag1, R.id.iv_red_bag2, R.id.iv_red_bag3, R.id.iv_red_bag4};
+        for (int i = 0; i < 4; i++) {
+            View bag = tab.findViewById(ids[i]);
+            bag.performClick();
+            if (bags.get(i).getAsJsonObject().get("status").getAsInt() == 2) {
+                Intent next = AppTestSupport.nextStarted();
+                assertEquals(MyWithdrawalActivity.class.getName(), next.getComponent().getClassName());
+                assertEquals("redBagAmount", next.getStringExtra("withdrawaltype"));
+                assertTrue(bag.isEnabled());
+            } else {
+                assertNull(AppTestSupport.nextStarted());
+                assertTrue(!bag.isEnabled());
+            }
+            assertNull(CashTestSupport.shownDialogWith(R.id.iv_icon));
+        }
+    }
 }
