@@ -15,12 +15,19 @@ import com.bridario.module_first.mine.fragment.FirstMineFragment;
 import com.bridario.module_first.shop.FirstShopFragment;
 import com.bridario.rightscard.mian.SplashActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainRulesTest {
+
+    @After
+    public void clearFlags() { // stored preferences outlive the test
+        UserInfoManager.setIsAudit(false);
+        UserInfoManager.setIsYingyongbao(false);
+    }
 
     static MainActivity relaunch() {
         AppTestSupport.launch(SplashActivity.class);

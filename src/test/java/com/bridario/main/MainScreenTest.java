@@ -54,8 +54,10 @@ public class MainScreenTest {
     public void fiveTabsSwitchVipTipOpensDialogBaseInfoStoredAndBackTwiceLeaves() {
         MainActivity main = AppTestSupport.startSignedIn();
         assertEquals(FirstHomeFragment.class, shownTab(main));
-        // base info refresh stores the account's id (the server numbers accounts from 10001)
-        AppTestSupport.waitUntil(() -> UserInfoManager.getUserId() > 10000);
+        // base info refresh stores the account's id
+        String info = AppTestSupport.post("/v1/user/baseInfo", "{}", UserInfoManager.getUserToken());
+        int id = Integer.parseInt(info.replaceAll("(?s).*?\"id\"\\s*:\\s*(\\d+).*", "$1"));
+        AppTestSupport.waitUntil(() -> UserInfoManager.getUserId() == id);
 
         // a non-VIP user sees the VIP tip; it opens the membership dialog, whose button opens the buy page
         assertTrue(main.findViewById(R.id.rl_vip_tips).isShown());

@@ -39,8 +39,8 @@ public class SignPopupTest {
         assertEquals("看视频再赚100金币", text(sign, R.id.tv_lock_reward_video));
 
         sign.getDialog().findViewById(R.id.tv_lock_reward_video).performClick();
-        assertFalse(sign.isAdded());
         AppTestSupport.waitUntil(() -> coins() == signed + 100 && Toasts.latest() != null);
+        assertFalse(sign.isAdded());
         assertEquals("金币领取成功 +100", Toasts.latest());
     }
 }

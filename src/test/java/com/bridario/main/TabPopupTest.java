@@ -14,12 +14,18 @@ import com.bridario.lib_common.util.CpAdUtil;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.mine.activity.MySignInActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabPopupTest {
+
+    @After
+    public void clearConvert() { // stored preferences outlive the test
+        SPStaticUtils.remove("convert");
+    }
 
     @Test
     public void tabPopupsShowImageWithLinkInterstitialAndCoinOffer() {
@@ -51,7 +57,7 @@ public class TabPopupTest {
         String coins = SignPopupTest.text(offer, R.id.tv_coins_num); // "+N金币"
         int offered = Integer.parseInt(coins.substring(1, coins.length() - 2));
         offer.getDialog().findViewById(R.id.tv_lock_reward_video).performClick();
-        AppTestSupport.waitUntil(() -> SignPopupTest.coins() == before + offered);
+        AppTestSupport.waitUntil(() -> SignPopupTest.coins() == before + offered && Toasts.latest() != null);
         assertEquals("金币领取成功 +" + offered, Toasts.latest());
     }
 }
