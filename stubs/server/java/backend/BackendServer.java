@@ -48,6 +48,7 @@ import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 public class BackendServer {
+    private boolean audit;
 
     /** Refused request: the code and message go into the ResponseModel. */
     static class Refused extends RuntimeException {
@@ -228,6 +229,11 @@ public class BackendServer {
     }
 
     /** Moves the server's clock on by whole days, as if they had passed (daily limits, watch days). */
+    /** Test hook: the audit flag the init data reports (an app build under store review). */
+    public synchronized void setAudit(boolean audit) {
+        this.audit = audit;
+    }
+
     public synchronized void passDays(int days) {
         clock = Clock.offset(clock, java.time.Duration.ofDays(days));
     }
@@ -824,7 +830,7 @@ public class BackendServer {
 
     private Object initData() {
         Map<String, Object> map = m("qqService", "800000000", "weixinService", "service_stand_in", "phoneService", "400-000-0000",
-                "serviceTime", "09:00-21:00", "isAudit", false, "isFree", false, "isCanTryVip", true,
+                "serviceTime", "09:00-21:00", "isAudit", audit, "isFree", false, "isCanTryVip", true,
                 "openAppAdCode", "open_scene_1", "bannerAdCode", "banner_scene_1", "materialType", data.get("categories"),
                 "youlianghuiOpenAppAdCode", "ylh_open_0001", "kuaishouOpenAppAdCode", "ks_open_0001",
                 "toponBannerAdCode", "b_banner_0001", "toponOpenAppAdCode", "b_open_0001", "toponScreenAdCode", "b_screen_0001",

@@ -27,6 +27,7 @@ public class MainRulesTest {
     public void clearFlags() { // stored preferences outlive the test
         UserInfoManager.setIsAudit(false);
         UserInfoManager.setIsYingyongbao(false);
+        AppTestSupport.server().setAudit(false);
     }
 
     static MainActivity relaunch() {
@@ -53,7 +54,8 @@ public class MainRulesTest {
         assertEquals(FirstMineFragment.class, MainScreenTest.shownTab(store));
 
         // and in audit too: no cash tab, no sign pop-up (the day's sign still counts)
-        UserInfoManager.setIsAudit(true);
+        UserInfoManager.setIsAudit(true); // stored by an earlier start, and the init data says so again
+        AppTestSupport.server().setAudit(true);
         AppTestSupport.signIn();
         MainActivity audit = relaunch();
         assertFalse(audit.findViewById(R.id.rl_tab_third).isShown());

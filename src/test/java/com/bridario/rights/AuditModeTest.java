@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
@@ -19,7 +20,8 @@ public class AuditModeTest {
 
     @Test
     public void signInEntriesOfRightsAndShopAreHiddenInAuditMode() {
-        UserInfoManager.setIsAudit(true);
+        UserInfoManager.setIsAudit(true); // stored by an earlier start, and the init data says so again
+        AppTestSupport.server().setAudit(true);
         try {
             MainActivity main = Views.startSignedIn();
             main.findViewById(R.id.rl_tab_second).performClick();
@@ -32,6 +34,7 @@ public class AuditModeTest {
         } finally {
             // utilcode keeps its preferences object across tests, so the flag would outlive this one
             UserInfoManager.setIsAudit(false);
+            AppTestSupport.server().setAudit(false);
         }
     }
 }
