@@ -9,16 +9,24 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.lib_common.http.HttpConfig;
 import com.bridario.lib_common.http.NetWorkManager;
+import com.bridario.lib_common.util.ViewClickUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -33,6 +41,7 @@ import okhttp3.RequestBody;
 /** Shared by the tests: the backend stand-in, a signed-in user, and waiting for answers on the main looper. */
 public final class AppTestSupport {
     private static BackendServer server;
+    private static Application seen;
     private static final AtomicInteger PHONES = new AtomicInteger();
 
     private AppTestSupport() {
@@ -40,6 +49,9 @@ public final class AppTestSupport {
 
     /** The backend stand-in of this sandbox, with the app pointed at it. */
     public static BackendServer server() {
+        if (seen != RuntimeEnvironment.getApplication()) {
+            freshProcess();
+        }
         if (server == null) {
             try {
                 server = BackendServer.start(Integer.getInteger("backend.port", 0));
@@ -56,6 +68,49 @@ public final class AppTestSupport {
         }
         signApp();
         return server;
+    }
+
+    /**
+     * What a new process starts with on a device. Robolectric makes a new Application for each test but keeps the
+     * static state of the one before: utilcode would keep the earlier Application (its init provider's manifest entry
+     * is not merged here), and ViewClickUtil's last-click time, against a clock that starts anew, would refuse taps.
+     */
+    private static void freshProcess() {
+        seen = RuntimeEnvironment.getApplication();
+        Utils.init(seen);
+        clearClickGuard();
+    }
+
+    /** Forgets the last tap, so the next one is not taken for a double tap. */
+    public static void clearClickGuard() {
+        try {
+            Field last = ViewClickUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Text of the latest toast; utilcode's ToastUtils puts it in a view of its own. */
+    public static String lastToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        String text = toast != null && toast.getView() != null ? textIn(toast.getView()) : null;
+        return text != null ? text : ShadowToast.getTextOfLatestToast();
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = textIn(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** A new 11-digit phone number, so each test has an account of its own. */

@@ -23,14 +23,6 @@ final class CashTestSupport {
      * earlier test's.
      */
     static MainActivity startSignedIn() {
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
-        try {
-            java.lang.reflect.Field last = com.bridario.lib_common.util.ViewClickUtil.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         return AppTestSupport.startSignedIn();
     }
 
@@ -68,15 +60,7 @@ final class CashTestSupport {
 
     /** The text of the latest toast; utilcode's ToastUtils shows it in a view of its own (text in android.R.id.message). */
     static String latestToast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() == null) {
-            return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        }
-        android.widget.TextView text = toast.getView().findViewById(android.R.id.message);
-        return text == null ? null : text.getText().toString();
+        return AppTestSupport.lastToast();
     }
 
     /** The latest shown dialog whose content has the view with this id, or null. */

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
@@ -64,12 +63,7 @@ final class Games {
     /** The text of the last toast (utilcode's ToastUtils shows it in a view of its own), once one is shown. */
     static String lastToast() {
         AppTestSupport.waitUntil(() -> ShadowToast.getLatestToast() != null);
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        TextView message = toast.getView().findViewById(android.R.id.message);
-        return message.getText().toString();
+        return AppTestSupport.lastToast();
     }
 
     static String text(Activity a, int id) {

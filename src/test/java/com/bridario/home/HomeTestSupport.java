@@ -4,9 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -19,8 +16,6 @@ import com.bridario.module_first.R;
 import com.bridario.module_first.home.fragment.FirstHomeFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SlidingTabLayout;
-
-import org.robolectric.shadows.ShadowToast;
 
 /** Home-area test steps: the home tab with its category tabs loaded, its shown page, list taps. */
 final class HomeTestSupport {
@@ -69,21 +64,7 @@ final class HomeTestSupport {
 
     /** The latest toast's text: utilcode's ToastUtils shows it in a view of its own. */
     static String lastToast() {
-        Toast t = ShadowToast.getLatestToast();
-        String s = t != null && t.getView() != null ? textIn(t.getView()) : null;
-        return s != null ? s : ShadowToast.getTextOfLatestToast();
+        return AppTestSupport.lastToast();
     }
 
-    private static String textIn(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText().toString();
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            String s = textIn(((ViewGroup) v).getChildAt(i));
-            if (s != null) {
-                return s;
-            }
-        }
-        return null;
-    }
 }

@@ -33,7 +33,6 @@ public class SessionTest {
     /** -999: HttpObserver refreshes the token, stores it, and the screen re-issues its request with it. */
     @Test
     public void expiredTokenIsRefreshedAndTheRequestReissued() {
-        Ui.freshProcess();
         SettingActivity settings = openSettings(startSignedIn());
         String old = UserInfoManager.getUserToken();
         server().expireTokens();
@@ -51,7 +50,6 @@ public class SessionTest {
     /** -998: the stored user is cleared, every screen closed and the app started over at the register screen. */
     @Test
     public void sessionEndedElsewhereLogsOutToTheStart() {
-        Ui.freshProcess();
         MainActivity main = startSignedIn();
         server().endSessions(UserInfoManager.getUserPhone());
         click(main, com.bridario.module_first.R.id.rl_tab_fourth); // the mine tab asks for the user's data

@@ -34,7 +34,6 @@ public class SettingsTest {
 
     @Test
     public void settingsShowAppAndPagesThenLogOutEndsTheSession() throws Exception {
-        Ui.freshProcess();
         SettingActivity settings = openSettings(startSignedIn());
         String token = UserInfoManager.getUserToken();
         String version = RuntimeEnvironment.getApplication().getPackageManager()

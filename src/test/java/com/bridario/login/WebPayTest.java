@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowWebView;
 public class WebPayTest {
 
     private static WebViewActivity openVipPage() {
-        Ui.freshProcess();
         click(Screens.openMineTab(startSignedIn()).findViewById(R.id.rl_buy_vip));
         return startNext(WebViewActivity.class);
     }

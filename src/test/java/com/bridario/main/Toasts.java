@@ -1,11 +1,7 @@
 package com.bridario.main;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import com.bridario.AppTestSupport;
 import android.widget.Toast;
-
-import org.robolectric.shadows.ShadowToast;
 
 /** Text of the latest toast: a plain Toast's text, or the text in the custom view utilcode's ToastUtils shows. */
 final class Toasts {
@@ -13,23 +9,7 @@ final class Toasts {
     }
 
     static String latest() {
-        String text = ShadowToast.getTextOfLatestToast();
-        Toast toast = ShadowToast.getLatestToast();
-        return text != null || toast == null ? text : textIn(toast.getView());
+        return AppTestSupport.lastToast();
     }
 
-    private static String textIn(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = textIn(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -6,22 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
-import com.bridario.lib_common.util.ViewClickUtil;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
 import com.bridario.module_first.mine.fragment.FirstMineFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -60,13 +56,7 @@ final class Mine {
      * again: a time left by an earlier test would drop this test's first taps.
      */
     static void resetClickGuard() {
-        try {
-            java.lang.reflect.Field f = ViewClickUtil.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        AppTestSupport.clearClickGuard();
     }
 
     /** A tap as a user makes it: later than the app's double-tap guard (500 ms) after the last one. */
@@ -100,32 +90,7 @@ final class Mine {
 
     /** The text of the latest toast: utilcode's ToastUtils puts it in a view of its own. */
     static String lastToast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        if (t.getView() != null) {
-            String s = findText(t.getView());
-            if (s != null) {
-                return s;
-            }
-        }
-        return ShadowToast.getTextOfLatestToast();
+        return AppTestSupport.lastToast();
     }
 
-    private static String findText(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText().toString();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String s = findText(((ViewGroup) v).getChildAt(i));
-                if (s != null) {
-                    return s;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -12,14 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.Utils;
 import com.bridario.AppTestSupport;
 import com.bridario.lib_common.util.ViewClickUtil;
 import com.bridario.module_first.MainActivity;
 
-import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,23 +31,7 @@ final class Views {
      * ActivityUtils.startActivity would start from an Application of an earlier test.
      */
     static MainActivity startSignedIn() {
-        Utils.init(RuntimeEnvironment.getApplication());
-        forgetLastClick();
         return AppTestSupport.startSignedIn();
-    }
-
-    /**
-     * ViewClickUtil's double-tap guard is a static that outlives the test that set it; each test's clock starts
-     * anew, so a click time from an earlier test would refuse this test's taps.
-     */
-    private static void forgetLastClick() {
-        try {
-            Field last = ViewClickUtil.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The fragment of the given class added to the activity (by the tag MainActivity gives it). */

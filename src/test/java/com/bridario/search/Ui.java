@@ -1,16 +1,11 @@
 package com.bridario.search;
 
+import com.bridario.AppTestSupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import com.bridario.lib_common.util.ViewClickUtil;
-
-import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Taps as a user makes them, and the toast the user sees. */
@@ -20,13 +15,7 @@ final class Ui {
 
     /** A tap after the double-tap guard's pause (the guard keeps its last time across tests, so it is cleared). */
     static void tap(View view) {
-        try {
-            Field last = ViewClickUtil.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        AppTestSupport.clearClickGuard();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -34,12 +23,6 @@ final class Ui {
 
     /** Text of the last toast shown (ToastUtils puts its text in the toast's own view). */
     static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        if (ShadowToast.getLatestToast() == null) {
-            return null;
-        }
-        View view = ShadowToast.getLatestToast().getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
+        return AppTestSupport.lastToast();
     }
 }
