@@ -46,6 +46,8 @@ public class SettingsTest {
         assertEquals(HttpConfig.UserAgreementUrl, shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         click(settings, R.id.rl_about_us);
         startNext(UserInfoActivity.class);
+        click(settings, R.id.rl_update);
+        assertEquals("已是最新版本", lastToast());
 
         click(settings, R.id.tv_logout);
         confirm();
