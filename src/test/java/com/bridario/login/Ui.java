@@ -1,6 +1,5 @@
 package com.bridario.login;
 
-import com.bridario.AppTestSupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.bridario.AppTestSupport;
 
 import java.time.Duration;
 

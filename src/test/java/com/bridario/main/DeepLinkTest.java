@@ -82,7 +82,7 @@ public class DeepLinkTest {
         ActivityUtil.startUrlActivity(main, "https://m.example.com/a?b=1", "");
         assertEquals("https://m.example.com/a?b=1", Links.open(WebViewActivity.class).getIntent().getStringExtra("EXTRA_URL"));
         ActivityUtil.startUrlActivity(main, "rights://toJingDong?clickUrl=https://u.jd.com/x1", "");
-        AppTestSupport.waitUntil(() -> Toasts.latest() != null && Toasts.latest().startsWith("您未安装京东app"));
-        assertTrue(Toasts.latest().contains("https://u.jd.com/x1"));
+        AppTestSupport.waitUntil(() -> AppTestSupport.lastToast() != null && AppTestSupport.lastToast().startsWith("您未安装京东app"));
+        assertTrue(AppTestSupport.lastToast().contains("https://u.jd.com/x1"));
     }
 }

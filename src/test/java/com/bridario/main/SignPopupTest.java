@@ -39,8 +39,8 @@ public class SignPopupTest {
         assertEquals("看视频再赚100金币", text(sign, R.id.tv_lock_reward_video));
 
         sign.getDialog().findViewById(R.id.tv_lock_reward_video).performClick();
-        AppTestSupport.waitUntil(() -> coins() == signed + 100 && Toasts.latest() != null);
+        AppTestSupport.waitUntil(() -> coins() == signed + 100 && AppTestSupport.lastToast() != null);
         assertFalse(sign.isAdded());
-        assertEquals("金币领取成功 +100", Toasts.latest());
+        assertEquals("金币领取成功 +100", AppTestSupport.lastToast());
     }
 }

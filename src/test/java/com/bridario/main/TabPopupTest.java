@@ -57,7 +57,7 @@ public class TabPopupTest {
         String coins = SignPopupTest.text(offer, R.id.tv_coins_num); // "+N金币"
         int offered = Integer.parseInt(coins.substring(1, coins.length() - 2));
         offer.getDialog().findViewById(R.id.tv_lock_reward_video).performClick();
-        AppTestSupport.waitUntil(() -> SignPopupTest.coins() == before + offered && Toasts.latest() != null);
-        assertEquals("金币领取成功 +" + offered, Toasts.latest());
+        AppTestSupport.waitUntil(() -> SignPopupTest.coins() == before + offered && AppTestSupport.lastToast() != null);
+        assertEquals("金币领取成功 +" + offered, AppTestSupport.lastToast());
     }
 }

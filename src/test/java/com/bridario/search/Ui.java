@@ -1,10 +1,11 @@
 package com.bridario.search;
 
-import com.bridario.AppTestSupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+
+import com.bridario.AppTestSupport;
 
 import java.time.Duration;
 
