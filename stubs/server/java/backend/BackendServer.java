@@ -49,6 +49,7 @@ import java.util.function.Predicate;
 
 public class BackendServer {
     private boolean audit;
+    private volatile boolean down;
 
     /** Refused request: the code and message go into the ResponseModel. */
     static class Refused extends RuntimeException {
@@ -250,6 +251,11 @@ public class BackendServer {
                 "rebateAmount", "0.00", "subsidyAmount", "0.00", "status", 1));
     }
 
+    /** Test hook: while down, every request answers 503, as a backend that is out of service. */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
     /** Adds seckill debris of a product to the phone's account (as many watched videos would). */
     public synchronized void addDebris(String phone, int productId, int n) {
         users.get(phone).debris.merge(productId, n, Integer::sum);
@@ -261,7 +267,9 @@ public class BackendServer {
         try {
             // the raw target: HttpConfig's h5 URLs carry "//h5/", which URI would read as an authority
             String path = ex.getRequestURI().toString().replaceAll("[?#].*", "").replaceAll("/{2,}", "/");
-            if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/img/")) {
+            if (down) {
+                send(ex, 503, "text/plain; charset=utf-8", "out of service".getBytes(StandardCharsets.UTF_8));
+            } else if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/img/")) {
                 send(ex, 200, "image/png", PNG);
             } else if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/h5/")) {
                 String html = "<html><head><meta charset=\"utf-8\"><title>" + path.substring(4) + "</title></head><body><h3>"
@@ -701,7 +709,7 @@ public class BackendServer {
         needUser("/v1/activity/getDebrisAfterWatch", this::debris);
         needUser("/v1/activity/seckillPrizeExchange", this::seckillExchange);
         // shop
-        routes.put("/v1/shop/shopBannerConst", (b, t) -> data.get("shopBanners"));
+        routes.put("/v1/shop/shopBannerConst", (b, t) -> data.getAsJsonObject("shopBanners").get(str(b, "shopType")));
         routes.put("/v1/shop/getGoodsList", (b, t) -> {
             int shop = num(b, "shopType", 0);
             List<Map<String, Object>> list = new ArrayList<>();
@@ -1174,7 +1182,7 @@ public class BackendServer {
         u.scrapePrizes.add(m("createdTime", now(), "prizeName", prize));
         List<Integer> boxes = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
-            boxes.add(i < 3 ? 3 : 2);
+            boxes.add(i < 3 ? 1 : 2); // ScrapeCardAdapter shows a prize cell for 1
         }
         Collections.shuffle(boxes, random);
         return m("prizeName", prize, "sixBoxStatus", boxes);

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Looper;
@@ -162,11 +163,19 @@ public final class AppTestSupport {
 
     /** The activity started next from the application or an activity, built and shown. */
     public static <A extends Activity> A startNext(Class<A> expected) {
-        Intent next = nextStarted();
+        Intent next = nextResolved();
         if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getName() + " but was " + next);
         }
         return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** The next started intent as Android follows it: an implicit one goes to the activity whose manifest filter takes it. */
+    public static Intent nextResolved() {
+        Intent next = nextStarted();
+        ResolveInfo info = next == null || next.getComponent() != null ? null
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+        return info == null ? next : new Intent(next).setClassName(info.activityInfo.packageName, info.activityInfo.name);
     }
 
     public static Intent nextStarted() {

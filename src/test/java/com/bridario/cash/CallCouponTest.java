@@ -1,8 +1,10 @@
 package com.bridario.cash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import com.bridario.module_first.R;
 import com.bridario.module_first.home.activity.CallCouponActivity;
 import com.bridario.module_first.home.activity.MyCallTicketActivity;
 import com.bridario.module_first.home.fragment.FirstCallListFragment;
+import com.flyco.tablayout.SlidingTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +38,10 @@ public class CallCouponTest {
         assertEquals("话费待解锁", ((TextView) unused.getChildAt(1).findViewById(R.id.tv_use)).getText().toString());
 
         ((ViewPager) tickets.findViewById(R.id.viewpager)).setCurrentItem(2);
+        SlidingTabLayout tabs = tickets.findViewById(R.id.tl_call);
+        int chosen = tabs.getTitleView(2).getCurrentTextColor();
+        int other = tabs.getTitleView(0).getCurrentTextColor();
+        assertTrue(chosen != Color.WHITE && other != Color.WHITE && chosen != other); // readable on white, told apart
         RecyclerView expired = list(tickets, 2);
         AppTestSupport.waitUntil(() -> expired.getAdapter().getItemCount() == 1);
         AppTestSupport.waitUntil(() -> expired.getChildCount() == 1);

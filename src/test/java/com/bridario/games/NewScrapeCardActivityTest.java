@@ -40,6 +40,12 @@ public class NewScrapeCardActivityTest {
         assertTrue(scratch.isShown());
         RecyclerView boxes = card.findViewById(R.id.rv_cards);
         assertEquals(6, boxes.getAdapter().getItemCount());
+        waitUntil(() -> boxes.getChildCount() == 6);
+        int blanks = 0;
+        for (int i = 0; i < 6; i++) {
+            blanks += Games.text(boxes.getChildAt(i), R.id.tv_name).equals("谢谢\n参与") ? 1 : 0;
+        }
+        assertEquals(3, blanks); // three prize cells under the layer
 
         swipeOver(scratch);
         Dialog won = Games.dialogWith(R.id.tv_title, "刮卡成功");

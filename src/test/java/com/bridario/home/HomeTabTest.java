@@ -18,6 +18,7 @@ import com.bridario.module_first.R;
 import com.bridario.module_first.home.activity.NewsActivity;
 import com.bridario.module_first.home.fragment.FirstHomeFragment;
 import com.bridario.module_first.home.search.NewSearchActivity;
+import com.bridario.rightscard.mian.SplashActivity;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import org.junit.Test;
@@ -54,5 +55,20 @@ public class HomeTabTest {
         AppTestSupport.startNext(NewSearchActivity.class);
         home.getView().findViewById(R.id.iv_news).performClick();
         AppTestSupport.startNext(NewsActivity.class);
+    }
+
+    /** With the backend down at start, the launcher hands on an empty list and the home asks for the init data again. */
+    @Test
+    public void homeAsksForTheInitDataAgainWhenTheLauncherFailed() {
+        AppTestSupport.signIn();
+        AppTestSupport.server().setDown(true);
+        AppTestSupport.launch(SplashActivity.class);
+        AppTestSupport.waitUntil(() -> "网络连接失败".equals(AppTestSupport.lastToast()));
+        AppTestSupport.server().setDown(false);
+
+        MainActivity main = AppTestSupport.startNext(MainActivity.class);
+        FirstHomeFragment home = (FirstHomeFragment) main.getSupportFragmentManager().findFragmentByTag("FirstHomeFragment");
+        SlidingTabLayout tabs = home.getView().findViewById(R.id.tl_home);
+        AppTestSupport.waitUntil(() -> tabs.getTabCount() == 5);
     }
 }

@@ -23,7 +23,6 @@ import android.webkit.WebView;
 
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.lib_common.base.WebViewActivity;
-import com.bridario.lib_common.http.HttpConfig;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
 import com.bridario.module_first.login.FirstLoginActivity;
@@ -61,7 +60,7 @@ public class LoginTest {
 
         click(register, R.id.tv_user_policy);
         WebViewActivity page = startNext(WebViewActivity.class);
-        assertEquals(HttpConfig.PrivacyAgreementUrl, shadowOf((WebView) page.findViewById(com.bridario.lib_common.R.id.webView))
+        assertEquals(server().url() + "/h5/privacyAgreement", shadowOf((WebView) page.findViewById(com.bridario.lib_common.R.id.webView))
                 .getLastLoadedUrl());
 
         click(register, R.id.tv_allow_choose); // tick it again

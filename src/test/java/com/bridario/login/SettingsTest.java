@@ -1,6 +1,7 @@
 package com.bridario.login;
 
 import static com.bridario.AppTestSupport.post;
+import static com.bridario.AppTestSupport.server;
 import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.startSignedIn;
 import static com.bridario.AppTestSupport.waitUntil;
@@ -21,7 +22,6 @@ import com.bridario.lib_common.UserInfoManager;
 import com.bridario.lib_common.activity.SettingActivity;
 import com.bridario.lib_common.activity.UserInfoActivity;
 import com.bridario.lib_common.base.WebViewActivity;
-import com.bridario.lib_common.http.HttpConfig;
 import com.bridario.rightscard.mian.SplashActivity;
 
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class SettingsTest {
 
         click(settings, R.id.rl_user_protocol);
         WebViewActivity page = startNext(WebViewActivity.class);
-        assertEquals(HttpConfig.UserAgreementUrl, shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals(server().url() + "/h5/userAgreement", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         click(settings, R.id.rl_about_us);
         startNext(UserInfoActivity.class);
         click(settings, R.id.rl_update);

@@ -1,5 +1,6 @@
 package com.bridario.login;
 
+import static com.bridario.AppTestSupport.server;
 import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.startSignedIn;
 import static com.bridario.AppTestSupport.waitUntil;
@@ -20,7 +21,6 @@ import com.bridario.huihaosheng.wxapi.WXPayEntryActivity;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.lib_common.base.WebViewActivity;
 import com.bridario.lib_common.event.PaySuccessEvent;
-import com.bridario.lib_common.http.HttpConfig;
 import com.bridario.module_first.R;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -51,7 +51,7 @@ public class WebPayTest {
         WebViewActivity page = openVipPage();
         String token = UserInfoManager.getUserToken();
         ShadowWebView web = shadowOf(webView(page));
-        assertTrue(web.getLastLoadedUrl().startsWith(HttpConfig.BuyVipUrl));
+        assertTrue(web.getLastLoadedUrl().startsWith(server().url() + "/h5/buyVip"));
         assertEquals(token, web.getLastAdditionalHttpHeaders().get("TOKEN"));
         // the page asks the JS bridge for the request headers
         String heads = ((WebViewActivity.JsApi) web.getJavascriptInterface("_dsbridge")).requestHeadFields(null);

@@ -63,24 +63,24 @@ public class DeepLinkTest {
         AppTestSupport.nextStarted();
         for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
             ActivityUtil.startUrlActivity(main, page.getKey(), "");
-            assertEquals(page.getKey(), page.getValue().getName(), Links.nextResolved().getComponent().getClassName());
+            assertEquals(page.getKey(), page.getValue().getName(), AppTestSupport.nextResolved().getComponent().getClassName());
         }
         ActivityUtil.startUrlActivity(main, PageConfig.RIGHT_MY_WITHDRAW + "?withdrawaltype=redBagAmount", "");
-        assertEquals("redBagAmount", Links.nextResolved().getStringExtra("withdrawaltype"));
+        assertEquals("redBagAmount", AppTestSupport.nextResolved().getStringExtra("withdrawaltype"));
 
         // rights://home with a tab: the running main screen (single task) gets it and shows that tab
         ActivityUtil.startUrlActivity(main, PageConfig.RIGHT_HOME + "?tab=2", "");
-        Intent home = Links.nextResolved();
+        Intent home = AppTestSupport.nextResolved();
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, home);
         AppTestSupport.waitUntil(() -> MainScreenTest.shownTab(main) == FirstShopFragment.class);
         // started with it, the main screen opens on that tab
         ActivityUtil.startUrlActivity(main, PageConfig.RIGHT_HOME + "?tab=4", "");
-        MainActivity fresh = Robolectric.buildActivity(MainActivity.class, Links.nextResolved()).setup().get();
+        MainActivity fresh = Robolectric.buildActivity(MainActivity.class, AppTestSupport.nextResolved()).setup().get();
         AppTestSupport.waitUntil(() -> MainScreenTest.shownTab(fresh) == FirstMineFragment.class);
 
         // web links open the in-app browser; JD links go to the JD app, which is not installed here
         ActivityUtil.startUrlActivity(main, "https://m.example.com/a?b=1", "");
-        assertEquals("https://m.example.com/a?b=1", Links.open(WebViewActivity.class).getIntent().getStringExtra("EXTRA_URL"));
+        assertEquals("https://m.example.com/a?b=1", AppTestSupport.startNext(WebViewActivity.class).getIntent().getStringExtra("EXTRA_URL"));
         ActivityUtil.startUrlActivity(main, "rights://toJingDong?clickUrl=https://u.jd.com/x1", "");
         AppTestSupport.waitUntil(() -> AppTestSupport.lastToast() != null && AppTestSupport.lastToast().startsWith("您未安装京东app"));
         assertTrue(AppTestSupport.lastToast().contains("https://u.jd.com/x1"));

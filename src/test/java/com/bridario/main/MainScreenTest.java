@@ -16,7 +16,6 @@ import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.lib_common.base.WebViewActivity;
 import com.bridario.lib_common.dialogFragment.UserVipDialogFragment;
-import com.bridario.lib_common.http.HttpConfig;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
 import com.bridario.module_first.home.fragment.CashFragment;
@@ -68,7 +67,7 @@ public class MainScreenTest {
         AppTestSupport.nextStarted(); // drop what was started before
         vip.getDialog().findViewById(com.bridario.lib_common.R.id.tv_vip_open).performClick();
         WebViewActivity web = AppTestSupport.startNext(WebViewActivity.class);
-        assertEquals(HttpConfig.BuyVipUrl, web.getIntent().getStringExtra("EXTRA_URL"));
+        assertEquals(AppTestSupport.server().url() + "/h5/buyVip", web.getIntent().getStringExtra("EXTRA_URL"));
         assertFalse(vip.isAdded());
 
         click(main, R.id.rl_tab_second);

@@ -35,16 +35,16 @@ public class PushTest {
         AppTestSupport.startSignedIn();
 
         opened("{\"content\":\"rights://mySignIn\"}");
-        Links.open(MySignInActivity.class);
+        AppTestSupport.startNext(MySignInActivity.class);
         opened("{\"content\":\"\"}"); // no page given: home
-        assertEquals(MainActivity.class.getName(), Links.nextResolved().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppTestSupport.nextResolved().getComponent().getClassName());
 
         // a vendor channel's tap opens OpenClickActivity with the message, which routes it and closes
         Intent click = new Intent(RuntimeEnvironment.getApplication(), OpenClickActivity.class).putExtra("JMessageExtra",
                 "{\"msg_id\":\"7\",\"rom_type\":1,\"n_extras\":{\"content\":\"https://m.example.com/act\"}}");
         OpenClickActivity open = Robolectric.buildActivity(OpenClickActivity.class, click).setup().get();
         assertTrue(open.isFinishing());
-        WebViewActivity web = Links.open(WebViewActivity.class);
+        WebViewActivity web = AppTestSupport.startNext(WebViewActivity.class);
         assertEquals("https://m.example.com/act", web.getIntent().getStringExtra("EXTRA_URL"));
     }
 }

@@ -11,9 +11,11 @@ import com.bridario.lib_common.R;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.lib_common.dialogFragment.SignAndBannerAdDialogFragment;
 import com.bridario.module_first.MainActivity;
+import com.bridario.module_first.mine.activity.MySignInActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +40,13 @@ public class SignPopupTest {
         assertEquals("+" + signed + "金币", text(sign, R.id.tv_coins_num));
         assertEquals("看视频再赚100金币", text(sign, R.id.tv_lock_reward_video));
 
+        // the sign-in screen, open below, shows the coins the video gives
+        TextView shown = Robolectric.buildActivity(MySignInActivity.class).setup().get()
+                .findViewById(com.bridario.module_first.R.id.tv_conins);
+        AppTestSupport.waitUntil(() -> String.valueOf(signed).equals(shown.getText().toString()));
         sign.getDialog().findViewById(R.id.tv_lock_reward_video).performClick();
         AppTestSupport.waitUntil(() -> coins() == signed + 100 && AppTestSupport.lastToast() != null);
+        AppTestSupport.waitUntil(() -> String.valueOf(signed + 100).equals(shown.getText().toString()));
         assertFalse(sign.isAdded());
         assertEquals("金币领取成功 +100", AppTestSupport.lastToast());
     }

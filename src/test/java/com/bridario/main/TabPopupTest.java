@@ -40,7 +40,7 @@ public class TabPopupTest {
         DialogFragment image = MainScreenTest.dialog(main, HomeDialogFragment.class);
         AppTestSupport.nextStarted();
         image.getDialog().findViewById(R.id.iv_advertising).performClick();
-        Links.open(MySignInActivity.class);
+        AppTestSupport.startNext(MySignInActivity.class);
         assertFalse(image.isAdded());
 
         // mine tab: the interstitial ad is made on first use and shown

@@ -32,6 +32,7 @@ public class CoinsTest {
         View root = coins.findViewById(android.R.id.content);
         waitUntil(() -> items(root, R.id.rv_details) == 1);
         assertEquals("签到奖励", rowText(root, R.id.rv_details, 0, R.id.tv_desc));
+        assertEquals(View.INVISIBLE, root.findViewById(R.id.tab1_line).getVisibility()); // only the chosen tab underlined
         click(root, R.id.iv_exchange); // only the sign-in coins (at most 100): not enough
         assertEquals("金币不足，暂时无法兑换", lastToast());
         coins.finish();

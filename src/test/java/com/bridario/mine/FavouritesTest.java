@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.module_first.R;
+import com.bridario.module_first.home.detail.NewProductDetailActivity;
 import com.bridario.module_first.mine.activity.MyCollectionListActivity;
 
 import org.junit.Test;
@@ -31,11 +32,14 @@ public class FavouritesTest {
         View mine = Mine.openMineTab();
         String token = UserInfoManager.getUserToken();
         post("/v1/tbk/collectGoods", "{\"goodsId\":\"600100002\"}", token);
-        post("/v1/tbk/collectGoods", "{\"goodsId\":\"600100005\"}", token);
+        post("/v1/tbk/collectGoods", "{\"goodsId\":\"700200001\",\"shopType\":\"2\"}", token);
         click(mine, R.id.tv_collection);
         View root = startNext(MyCollectionListActivity.class).findViewById(android.R.id.content);
         waitUntil(() -> items(root, R.id.rv_details) == 2);
-        assertEquals("云南古树红茶 250g罐装", rowText(root, R.id.rv_details, 0, R.id.tv_title));
+        assertEquals("65W氮化镓快充充电器", rowText(root, R.id.rv_details, 0, R.id.tv_title));
+        // a JD favourite opens in the detail of its shop type
+        click(((RecyclerView) root.findViewById(R.id.rv_details)).findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("2", startNext(NewProductDetailActivity.class).getIntent().getStringExtra("shopType"));
 
         removeRow(root, 0);
         waitUntil(() -> items(root, R.id.rv_details) == 1);

@@ -1,5 +1,6 @@
 package com.bridario.mine;
 
+import static com.bridario.AppTestSupport.nextStarted;
 import static com.bridario.AppTestSupport.post;
 import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.waitUntil;
@@ -10,6 +11,7 @@ import static com.bridario.mine.Mine.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.EditText;
 
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.module_first.R;
@@ -19,7 +21,9 @@ import com.bridario.module_first.mine.activity.MyWithdrawalListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class IncomeTest {
@@ -30,7 +34,8 @@ public class IncomeTest {
         View mine = Mine.openMineTab();
         post("/v1/account/getRedBagForNewReg", "{}", UserInfoManager.getUserToken());
         click(mine, R.id.rl_lncome);
-        View income = startNext(MyIncomeActivity.class).findViewById(android.R.id.content);
+        ActivityController<MyIncomeActivity> screen = Robolectric.buildActivity(MyIncomeActivity.class, nextStarted()).setup();
+        View income = screen.get().findViewById(android.R.id.content);
         waitUntil(() -> items(income, R.id.rv_details) == 1 && "0.30".equals(text(income, R.id.tv_withdrawal_amount)));
         assertEquals("新人红包", rowText(income, R.id.rv_details, 0, R.id.tv_desc));
         assertEquals("现金红包金额", rowText(income, R.id.rv_details, 0, R.id.tv_type));
@@ -42,5 +47,13 @@ public class IncomeTest {
         click(list, R.id.rl_red_bag_withdrawal);
         View withdraw = startNext(MyWithdrawalActivity.class).findViewById(android.R.id.content);
         waitUntil(() -> "0.30".equals(text(withdraw, R.id.tv_withdrawal)));
+
+        // back from a withdrawal, the log shows it
+        ((EditText) withdraw.findViewById(R.id.et_phone)).setText("13900000000");
+        ((EditText) withdraw.findViewById(R.id.et_name)).setText("张三");
+        click(withdraw, R.id.bt_withdrawal);
+        waitUntil(() -> "0.00".equals(text(withdraw, R.id.tv_withdrawal)));
+        screen.pause().stop().restart().start().resume();
+        waitUntil(() -> items(income, R.id.rv_details) == 2);
     }
 }

@@ -1,6 +1,7 @@
 package com.bridario.mine;
 
 import static com.bridario.AppTestSupport.nextStarted;
+import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.waitUntil;
 import static com.bridario.mine.Mine.click;
 import static com.bridario.mine.Mine.items;
@@ -9,6 +10,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bridario.module_first.R;
 import com.bridario.module_first.home.activity.CallCouponActivity;
 import com.bridario.module_first.home.activity.LuckyWheelActivity;
@@ -16,6 +19,7 @@ import com.bridario.module_first.mine.activity.MyCoinsDetailsActivity;
 import com.bridario.module_first.mine.activity.MyCollectionListActivity;
 import com.bridario.module_first.mine.activity.MyIncomeActivity;
 import com.bridario.module_first.mine.activity.MySignInActivity;
+import com.bridario.module_first.mine.activity.MyWithdrawalActivity;
 import com.bridario.module_first.mine.activity.NewScrapeCardActivity;
 import com.bridario.module_first.mine.activity.TakeRedBagActivity;
 import com.bridario.module_first.mine.order.NewOrderListActivity;
@@ -48,5 +52,8 @@ public class MineTabTest {
             click(mine, entries[i]);
             assertEquals(opened[i].getName(), nextStarted().getComponent().getClassName());
         }
+        // the last operation tile, 提现, opens the shopping withdrawal
+        click(((RecyclerView) mine.findViewById(R.id.rl_mine_operation)).findViewHolderForAdapterPosition(3).itemView);
+        startNext(MyWithdrawalActivity.class);
     }
 }

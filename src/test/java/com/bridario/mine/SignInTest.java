@@ -34,6 +34,7 @@ public class SignInTest {
         View root = sign.findViewById(android.R.id.content);
         waitUntil(() -> items(root, R.id.rv_sign) == 7 && !text(root, R.id.tv_conins).isEmpty());
         int reward = Integer.parseInt(text(root, R.id.tv_conins));
+        assertEquals(0, root.findViewById(R.id.ll_data).getHeight() + root.findViewById(R.id.ll_data2).getHeight());
         assertEquals("点击翻倍", text(root, R.id.tv_sign));
 
         click(root, R.id.tv_sign);

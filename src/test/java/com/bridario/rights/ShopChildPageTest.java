@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -52,6 +53,11 @@ public class ShopChildPageTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the wait dialog closed with the answer
         assertEquals(Arrays.asList("好物精选"), Views.texts(top).subList(0, 1));
         assertTrue(Views.texts(middle).containsAll(Arrays.asList("下单返现", "0元购")));
+        // the JD page has the strip of its own shop type
+        ViewPager pager = (ViewPager) page.getParent();
+        pager.setCurrentItem(2);
+        View jd = Views.page(FragmentManager.findFragment(page).getParentFragment(), pager, 2);
+        waitUntil(() -> Views.texts(jd.findViewById(R.id.ry_shop_top)).contains("京东好物"));
 
         Views.clearStarted();
         Views.clickItem(middle, 0); // rights://myShopOrder

@@ -9,6 +9,7 @@ public class CollectionBean {
     private String price;
     private String coverPic;
     private String goodsId;
+    private String shopType;
 
     public String getTitle() {
         return title;
@@ -40,5 +41,9 @@ public class CollectionBean {
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
+    }
+
+    public String getShopType() {
+        return shopType;
     }
 }

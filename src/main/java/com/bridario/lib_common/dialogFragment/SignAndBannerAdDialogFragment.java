@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bridario.lib_common.R;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.lib_common.base.BaseDialog;
+import com.bridario.lib_common.event.ChangeAccount;
 import com.bridario.lib_common.event.EraseViewEvent;
 import com.bridario.lib_common.gromore.GroMoreBannerUtils;
 import com.bridario.lib_common.http.HttpUtil;
@@ -123,6 +124,7 @@ public class SignAndBannerAdDialogFragment extends DialogFragment implements Vie
                         } else {
                             ToastUtils.showLong("金币领取成功");
                         }
+                        EventBus.getDefault().post(new ChangeAccount());
                     }
 
                     @Override

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.AppUtils;
 public class HttpConfig {
     public static String BASEURL_PROD = "https://rights-api.service.example/";//正式地址
     private static String BASEURL_TEST = "http://rights-api.offline.service.example/";//测试地址
-    public static String BASEURL_CUR = AppUtils.isAppDebug() ? BASEURL_TEST : BASEURL_PROD;//当前使用的地址
+    public static String BASEURL_CUR = System.getProperty("backend.url", AppUtils.isAppDebug() ? BASEURL_TEST : BASEURL_PROD);//当前使用的地址（系统属性 backend.url 可指向本机的后台替身）
     public static String INNERVERSION = "20210623";//内部版本标识
 
     public static final String UserAgreementUrl = BASEURL_CUR + "/h5/userAgreement";//用户协议

@@ -17,6 +17,7 @@ import com.bridario.lib_common.util.ActivityUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -38,7 +39,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * 启动配置：存入 UserInfoManager，素材分类粘性发出（首页 Tab 等它）。不绑本页生命周期，本页被盖住即关闭。
+     * 启动配置：存入 UserInfoManager，素材分类粘性发出（首页 Tab 等它；失败时发空列表）。不绑本页生命周期，本页被盖住即关闭。
      */
     private void getInitData() {
         Map<String, String> params = new ArrayMap<>();
@@ -71,6 +72,13 @@ public class SplashActivity extends AppCompatActivity {
                         if (info.getMaterialType() != null) {
                             EventBus.getDefault().postSticky(info.getMaterialType());
                         }
+                    }
+
+                    @Override
+                    protected void onFailed(int code, String msg) {
+                        super.onFailed(code, msg);
+                        // 空列表：首页 Tab 收到后自己重新请求
+                        EventBus.getDefault().postSticky(new ArrayList<InitInfo.TypeBean>());
                     }
                 });
     }

@@ -1,6 +1,5 @@
 package com.bridario.module_first.mine.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,8 +17,9 @@ import com.bridario.lib_common.http.HttpUtil;
 import com.bridario.lib_common.http.NetWorkManager;
 import com.bridario.lib_common.http.observer.Loading2Observer;
 import com.bridario.lib_common.http.schedulers.SchedulerProvider;
+import com.bridario.lib_common.util.ActivityUtil;
 import com.bridario.module_first.R;
-import com.bridario.module_first.home.activity.GoodsDetailsActivity;
+import com.bridario.module_first.home.detail.NewProductDetailActivity;
 import com.bridario.module_first.mine.adapter.CollectionAdapter;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 我的收藏: the paged list of favourite goods. A row opens the goods detail; its delete button
+ * 我的收藏: the paged list of favourite goods. A row opens the goods detail of its shop type; its delete button
  * removes the goods from the favourites.
  */
 public class MyCollectionListActivity extends BaseActivity {
@@ -52,11 +52,9 @@ public class MyCollectionListActivity extends BaseActivity {
         mCollectionAdapter = new CollectionAdapter(R.layout.item_my_collection, mCollectionBean);
         rvCollection.setLayoutManager(new LinearLayoutManager(this));
         rvCollection.setAdapter(mCollectionAdapter);
-        mCollectionAdapter.setOnItemClickListener((adapter, view, position) -> {
-            Intent intent = new Intent(this, GoodsDetailsActivity.class);
-            intent.putExtra("goodsId", mCollectionAdapter.getItem(position).getGoodsId());
-            startActivity(intent);
-        });
+        mCollectionAdapter.setOnItemClickListener((adapter, view, position) ->
+                ActivityUtil.startActivity(this, NewProductDetailActivity.class, "goodsId",
+                        mCollectionAdapter.getItem(position).getGoodsId(), "shopType", mCollectionAdapter.getItem(position).getShopType()));
         mCollectionAdapter.addChildClickViewIds(R.id.tv_collection_delete);
         mCollectionAdapter.setOnItemChildClickListener((adapter, view, position) ->
                 removeCollect(mCollectionAdapter.getItem(position)));
