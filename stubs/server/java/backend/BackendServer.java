@@ -229,12 +229,12 @@ public class BackendServer {
         }
     }
 
-    /** Moves the server's clock on by whole days, as if they had passed (daily limits, watch days). */
     /** Test hook: the audit flag the init data reports (an app build under store review). */
     public synchronized void setAudit(boolean audit) {
         this.audit = audit;
     }
 
+    /** Moves the server's clock on by whole days, as if they had passed (daily limits, watch days). */
     public synchronized void passDays(int days) {
         clock = Clock.offset(clock, java.time.Duration.ofDays(days));
     }

@@ -18,9 +18,6 @@ public class OneKeyLoginManager {
 
     private static final OneKeyLoginManager INSTANCE = new OneKeyLoginManager();
 
-    private ShanYanUIConfig portraitConfig;
-    private ShanYanUIConfig landscapeConfig;
-
     private OneKeyLoginManager() {
     }
 
@@ -28,9 +25,8 @@ public class OneKeyLoginManager {
         return INSTANCE;
     }
 
+    /** The authorization page is never opened here, so its look is not kept. */
     public void setAuthThemeConfig(ShanYanUIConfig portraitConfig, ShanYanUIConfig landscapeConfig) {
-        this.portraitConfig = portraitConfig;
-        this.landscapeConfig = landscapeConfig;
     }
 
     public void openLoginAuth(boolean isFinish, OpenLoginAuthListener openLoginAuthListener,

@@ -15,15 +15,10 @@ public class AMapLocationClient {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AMapLocationListener listener;
-    private AMapLocationClientOption option;
     private boolean started;
     private boolean destroyed;
 
     public AMapLocationClient(Context context) {
-    }
-
-    public void setLocationOption(AMapLocationClientOption option) {
-        this.option = option;
     }
 
     public void setLocationListener(AMapLocationListener listener) {
@@ -46,10 +41,6 @@ public class AMapLocationClient {
             location.setErrorInfo("定位失败，由于未获得WIFI列表和可用的基站信息，且GPS当前不可用");
             listener.onLocationChanged(location);
         });
-    }
-
-    public void stopLocation() {
-        started = false;
     }
 
     /** Stops the client for good; a result not yet delivered is dropped. */

@@ -3,10 +3,7 @@ package com.amap.api.location;
 
 public class AMapLocationClientOption {
 
-    private boolean onceLocation;
-
     public AMapLocationClientOption setOnceLocation(boolean onceLocation) {
-        this.onceLocation = onceLocation;
         return this;
     }
 }

@@ -19,7 +19,6 @@ public class ATInterstitial {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private ATInterstitialExListener listener;
-    private Map<String, Object> localExtra;
     private boolean loading;
     private boolean ready;
     private boolean showPending;
@@ -33,7 +32,6 @@ public class ATInterstitial {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     /** Ignored while a load is running or an ad is ready, as one ad is cached at a time. */

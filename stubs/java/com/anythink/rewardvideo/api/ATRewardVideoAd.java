@@ -20,7 +20,6 @@ public class ATRewardVideoAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private ATRewardVideoExListener listener;
-    private Map<String, Object> localExtra;
     private boolean loading;
     private boolean ready;
     private boolean showPending;
@@ -34,7 +33,6 @@ public class ATRewardVideoAd {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     /** Ignored while a load is running or an ad is ready, as one ad is cached at a time. */
