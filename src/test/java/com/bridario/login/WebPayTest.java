@@ -54,8 +54,10 @@ public class WebPayTest {
         assertTrue(web.getLastLoadedUrl().startsWith(server().url() + "/h5/buyVip"));
         assertEquals(token, web.getLastAdditionalHttpHeaders().get("TOKEN"));
         // the page asks the JS bridge for the request headers
-        String heads = ((WebViewActivity.JsApi) web.getJavascriptInterface("_dsbridge")).requestHeadFields(null);
-        assertTrue(heads, heads.contains("\"TOKEN\":\"" + token + "\""));
+        com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(((wendu.dsbridge.DWebView.Dispatcher)
+                web.getJavascriptInterface("_dsbridge")).call("requestHeadFields", "{\"data\":null}")).getAsJsonObject();
+        assertEquals(answer.toString(), 0, answer.get("code").getAsInt());
+        assertTrue(answer.toString(), answer.get("data").getAsString().contains("\"TOKEN\":\"" + token + "\""));
 
         // the page's Alipay button: an order is made, Alipay answers unpaid, the page stays
         web.getWebViewClient().shouldOverrideUrlLoading(webView(page), "rights://buyGoodsByZfb?goodsId=1");
