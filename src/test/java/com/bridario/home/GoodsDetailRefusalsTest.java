@@ -28,11 +28,12 @@ public class GoodsDetailRefusalsTest {
         GoodsDetailsActivity detail = AppTestSupport.startNext(GoodsDetailsActivity.class);
         AppTestSupport.waitUntil(() -> detail.findViewById(R.id.rl_price).isShown());
 
-        // no Taobao account bound: buy starts Taobao auth, which fails here (no Taobao app)
+        // no Taobao account bound: buy starts Taobao auth, which binds the account
         detail.findViewById(R.id.ll_buy).performClick();
-        AppTestSupport.waitUntil(() -> HomeTestSupport.lastToast() != null && HomeTestSupport.lastToast().startsWith("淘宝授权不可用")
-                || "授权取消".equals(HomeTestSupport.lastToast()));
-        // a second try within 60 s is held back
+        AppTestSupport.waitUntil(() -> AppTestSupport.post("/v1/tbk/materialToUrl", "{\"goodsId\":\"600100001\"}",
+                UserInfoManager.getUserToken()).contains("\"isBind\":1"));
+        // another unbound account trying within 60 s is held back
+        AppTestSupport.signIn();
         detail.findViewById(R.id.ll_buy).performClick();
         AppTestSupport.waitUntil(() -> HomeTestSupport.lastToast().matches("登录授权失败，请\\d+秒后再试"));
         String toUrl = AppTestSupport.post("/v1/tbk/materialToUrl", "{\"goodsId\":\"600100001\"}", UserInfoManager.getUserToken());

@@ -70,8 +70,11 @@ public class GoodsDetailTest {
         assertEquals("活动规则", page.getTitle().toString());
         assertTrue(text(page, R.id.tv_rules).startsWith("1.通过本页领券下单"));
 
-        // with the Taobao account bound, buy hands over to Taobao, which is not installed here
-        AppTestSupport.post("/outer/tbk/bindTbId", "{\"code\":\"auth-code\"}", UserInfoManager.getUserToken());
+        // buy on an unbound account binds it through Taobao auth; then buy hands over to Taobao, not installed here
+        detail.findViewById(R.id.ll_buy).performClick();
+        AppTestSupport.waitUntil(() -> "授权成功".equals(HomeTestSupport.lastToast()));
+        AppTestSupport.waitUntil(() -> AppTestSupport.post("/v1/tbk/materialToUrl", "{\"goodsId\":\"600100001\"}",
+                UserInfoManager.getUserToken()).contains("\"isBind\":1"));
         detail.findViewById(R.id.ll_buy).performClick();
         AppTestSupport.waitUntil(() -> "您未安装手机淘宝，无法打开淘宝页面".equals(HomeTestSupport.lastToast()));
     }

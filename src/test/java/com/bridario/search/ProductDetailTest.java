@@ -3,6 +3,7 @@ package com.bridario.search;
 import static com.bridario.AppTestSupport.nextStarted;
 import static com.bridario.AppTestSupport.post;
 import static com.bridario.AppTestSupport.server;
+import static com.bridario.AppTestSupport.signIn;
 import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.startSignedIn;
 import static com.bridario.AppTestSupport.waitUntil;
@@ -77,8 +78,8 @@ public class ProductDetailTest {
         assertEquals("2", related.getStringExtra("shopType"));
     }
 
-    /** Taobao buy: without a bound Taobao account the authorization runs (and fails here), a retry within a
-     *  minute is held off; once bound, the goods are handed over to Taobao. */
+    /** Taobao buy: without a bound Taobao account the authorization runs and binds it; once bound, the goods are
+     *  handed over to Taobao. Another unbound account within the minute is held off. */
     @Test
     public void taobaoBuyNeedsBindingWithOneMinuteRetryPause() {
         NewProductDetailActivity detail = openFromResults("连衣裙", SearchResultTBFragment.class);
@@ -87,13 +88,15 @@ public class ProductDetailTest {
         assertEquals("¥129.00淘宝参考价", view.tvOriginalPrice.getText().toString());
 
         Ui.tap(view.llBuy);
-        waitUntil(() -> "授权取消".equals(Ui.toast()));
-        Ui.tap(view.llBuy);
-        waitUntil(() -> Ui.toast().startsWith("登录授权失败，请"));
-
-        post("/outer/tbk/bindTbId", "{\"uid\":\"1\",\"code\":\"top-auth\"}", UserInfoManager.getUserToken());
+        waitUntil(() -> "授权成功".equals(Ui.toast()));
+        waitUntil(ProductDetailTest::taobaoBound);
         Ui.tap(view.llBuy);
         waitUntil(() -> "您未安装手机淘宝，无法打开淘宝页面".equals(Ui.toast()));
+
+        signIn();
+        Ui.tap(view.llBuy);
+        waitUntil(() -> Ui.toast().startsWith("登录授权失败，请"));
+        assertTrue(!taobaoBound());
     }
 
     /** An expired token during a favourite: the app refreshes it and the favourite is still made. */
@@ -111,6 +114,12 @@ public class ProductDetailTest {
     private static String favourites() {
         String reply = post("/v1/tbk/getCollectList", "{\"page\":\"1\"}", UserInfoManager.getUserToken());
         return reply.replaceAll("(?s).*\"data\":(.*)}", "$1");
+    }
+
+    /** The backend's word on the signed-in account: its Taobao account is bound. */
+    private static boolean taobaoBound() {
+        return post("/v1/shop/goodsToUrl", "{\"goodsId\":\"600100001\"}", UserInfoManager.getUserToken())
+                .contains("\"isBind\":1");
     }
 
     static NewProductDetailActivity openFromResults(String words, Class<? extends Fragment> tab) {

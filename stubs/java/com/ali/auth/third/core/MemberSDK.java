@@ -1,21 +1,23 @@
 // Stand-in for the Alibaba (Taobao) auth SDK (not served / hands sign-in to the Taobao app): MemberSDK.
-// Taobao authorization needs the Taobao app (or Alibaba's login page) and Alibaba's servers, neither of which is
-// here, so LoginService.auth always fails: onFailure is called later on the main thread.
+// A sign-in stand-in: LoginService.auth always succeeds, later on the main thread, with a Session holding a new
+// TOP auth code for each call (no Taobao app or Alibaba server here to grant one).
 package com.ali.auth.third.core;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ali.auth.third.core.model.Session;
 import com.ali.auth.third.login.LoginService;
+
+import java.util.UUID;
 
 public class MemberSDK {
 
-    /** Code the stand-in reports: authorization could not be done (no Taobao app, no Alibaba service). */
-    private static final int CODE_AUTH_UNAVAILABLE = 10004;
-
     private static final LoginService LOGIN_SERVICE = callback -> new Handler(Looper.getMainLooper()).post(() -> {
         if (callback != null) {
-            callback.onFailure(CODE_AUTH_UNAVAILABLE, "淘宝授权不可用：未安装手机淘宝");
+            Session session = new Session();
+            session.topAuthCode = UUID.randomUUID().toString();
+            callback.onSuccess(session);
         }
     });
 
