@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.BindException;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -91,6 +92,16 @@ public final class AppTestSupport {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A tap as a user makes it: later than the app's double-tap guard (500 ms) after the last one. */
+    public static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        clearClickGuard();
+        if (!v.performClick()) {
+            throw new AssertionError("no click listener on " + v);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Text of the latest toast; utilcode's ToastUtils puts it in a view of its own. */

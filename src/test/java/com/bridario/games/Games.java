@@ -60,12 +60,6 @@ final class Games {
         return found[0];
     }
 
-    /** The text of the last toast (utilcode's ToastUtils shows it in a view of its own), once one is shown. */
-    static String lastToast() {
-        AppTestSupport.waitUntil(() -> ShadowToast.getLatestToast() != null);
-        return AppTestSupport.lastToast();
-    }
-
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

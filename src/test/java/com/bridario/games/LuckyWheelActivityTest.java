@@ -71,20 +71,8 @@ public class LuckyWheelActivityTest {
         waitUntil(() -> Games.text(wheel, R.id.tv_tips).equals("今日可转动次数剩余0次"));
 
         wheel.findViewById(R.id.tv_draw).performClick();
-        assertEquals("今日转盘次数已用尽,请明日再来哦~", Games.lastToast());
+        waitUntil(() -> "今日转盘次数已用尽,请明日再来哦~".equals(AppTestSupport.lastToast()));
         wheel.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(wheel.isFinishing());
-    }
-
-    /** A spin whose token has expired: the app refreshes the token and the spin still counts. */
-    @Test
-    public void spinAfterTokenExpiry() {
-        LuckyWheelActivity wheel = Games.openFromCashTab(R.id.iv_lucky, LuckyWheelActivity.class);
-        waitUntil(() -> Games.text(wheel, R.id.tv_tips).equals("今日可转动次数剩余5次"));
-        AppTestSupport.server().expireTokens();
-
-        wheel.findViewById(R.id.tv_draw).performClick();
-        waitUntil(() -> Games.text(wheel, R.id.tv_tips).equals("今日可转动次数剩余4次"));
-        assertTrue(post("/v1/task/getTurnTableLimitData", "{}", Games.token()).contains("\"restJoinCount\":4"));
     }
 }

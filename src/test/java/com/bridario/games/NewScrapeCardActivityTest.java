@@ -1,5 +1,6 @@
 package com.bridario.games;
 
+import static com.bridario.AppTestSupport.lastToast;
 import static com.bridario.AppTestSupport.post;
 import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.waitUntil;
@@ -77,7 +78,7 @@ public class NewScrapeCardActivityTest {
         assertTrue(coins() < 50);
         card.findViewById(R.id.rb_scrape_card).performClick();
         Games.dialogWith(R.id.tv_pay).findViewById(R.id.tv_pay).performClick();
-        assertEquals("金币不够，快去看视频吧！", Games.lastToast());
+        waitUntil(() -> "金币不够，快去看视频吧！".equals(lastToast()));
         assertTrue(card.findViewById(R.id.ll_scrapecard).isShown());
 
         for (int i = 0; i < 5; i++) {
@@ -88,7 +89,7 @@ public class NewScrapeCardActivityTest {
         waitUntil(() -> Games.text(again, R.id.tv_join_count).equals("0"));
         again.findViewById(R.id.rb_scrape_card).performClick();
         Games.dialogWith(R.id.ll_paly_video).findViewById(R.id.ll_paly_video).performClick();
-        assertEquals("刮奖次数没有了，请明天再来吧", Games.lastToast());
+        waitUntil(() -> "刮奖次数没有了，请明天再来吧".equals(lastToast()));
 
         again.findViewById(R.id.rb_scrape_card).performClick();
         Games.dialogWith(R.id.tv_pay).findViewById(R.id.tv_pay).performClick();

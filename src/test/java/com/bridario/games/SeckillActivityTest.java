@@ -69,7 +69,7 @@ public class SeckillActivityTest {
         RecyclerView list = openPrizes(seckill).findViewById(R.id.rv_prize);
         waitUntil(() -> list.getChildCount() == 1);
         list.getChildAt(0).findViewById(R.id.tv_convert).performClick();
-        assertEquals("碎片不足，继续收集吧", Games.lastToast());
+        waitUntil(() -> "碎片不足，继续收集吧".equals(AppTestSupport.lastToast()));
         assertEquals(3, debris());
 
         AppTestSupport.server().addDebris(phone, 1, 7);
@@ -77,7 +77,7 @@ public class SeckillActivityTest {
         waitUntil(() -> full.getChildCount() == 1);
         assertEquals("立即使用", Games.text(full.getChildAt(0), R.id.tv_convert));
         full.getChildAt(0).findViewById(R.id.tv_convert).performClick();
-        waitUntil(() -> "兑换成功".equals(Games.lastToast()));
+        waitUntil(() -> "兑换成功".equals(AppTestSupport.lastToast()));
         waitUntil(() -> "(0/10)".equals(Games.text(full.getChildAt(0), R.id.tv_debris)));
         assertTrue(post("/v1/activity/getSeckillLimitData", "{\"type\":\"0\"}", Games.token())
                 .contains(phone.substring(7) + " 成功兑换10元话费"));

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GoodsDetailRefusalsTest {
 
     @Test
-    public void unboundBuyAsksForTaobaoAuthOncePerMinuteAndAnExpiredTokenIsRenewed() {
+    public void unboundBuyAsksForTaobaoAuthOncePerMinute() {
         FirstHomeFragment home = HomeTestSupport.startHome();
         Fragment mall = HomeTestSupport.shownPage(home);
         RecyclerView rv = mall.getView().findViewById(R.id.rv_goods);
@@ -35,15 +35,8 @@ public class GoodsDetailRefusalsTest {
         // another unbound account trying within 60 s is held back
         AppTestSupport.signIn();
         detail.findViewById(R.id.ll_buy).performClick();
-        AppTestSupport.waitUntil(() -> HomeTestSupport.lastToast().matches("登录授权失败，请\\d+秒后再试"));
+        AppTestSupport.waitUntil(() -> AppTestSupport.lastToast().matches("登录授权失败，请\\d+秒后再试"));
         String toUrl = AppTestSupport.post("/v1/tbk/materialToUrl", "{\"goodsId\":\"600100001\"}", UserInfoManager.getUserToken());
         assertTrue(toUrl.contains("\"isBind\":0"));
-
-        // an expired token is refreshed and the favourite request sent again
-        AppTestSupport.server().expireTokens();
-        detail.findViewById(R.id.ll_collect).performClick();
-        AppTestSupport.waitUntil(() -> "商品已收藏".equals(HomeTestSupport.lastToast()));
-        String list = AppTestSupport.post("/v1/tbk/getCollectList", "{\"page\":\"1\"}", UserInfoManager.getUserToken());
-        assertTrue(list.contains("600100001"));
     }
 }

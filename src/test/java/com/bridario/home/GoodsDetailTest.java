@@ -55,10 +55,10 @@ public class GoodsDetailTest {
 
         // favourite on, then off: the server's list follows
         detail.findViewById(R.id.ll_collect).performClick();
-        AppTestSupport.waitUntil(() -> "商品已收藏".equals(HomeTestSupport.lastToast()));
+        AppTestSupport.waitUntil(() -> "商品已收藏".equals(AppTestSupport.lastToast()));
         assertTrue(favourites().contains("600100001"));
         detail.findViewById(R.id.ll_collect).performClick();
-        AppTestSupport.waitUntil(() -> "收藏已取消".equals(HomeTestSupport.lastToast()));
+        AppTestSupport.waitUntil(() -> "收藏已取消".equals(AppTestSupport.lastToast()));
         assertTrue(!favourites().contains("600100001"));
 
         // rule dialog shows the rebate; its rule link opens the rule page
@@ -72,10 +72,10 @@ public class GoodsDetailTest {
 
         // buy on an unbound account binds it through Taobao auth; then buy hands over to Taobao, not installed here
         detail.findViewById(R.id.ll_buy).performClick();
-        AppTestSupport.waitUntil(() -> "授权成功".equals(HomeTestSupport.lastToast()));
+        AppTestSupport.waitUntil(() -> "授权成功".equals(AppTestSupport.lastToast()));
         AppTestSupport.waitUntil(() -> AppTestSupport.post("/v1/tbk/materialToUrl", "{\"goodsId\":\"600100001\"}",
                 UserInfoManager.getUserToken()).contains("\"isBind\":1"));
         detail.findViewById(R.id.ll_buy).performClick();
-        AppTestSupport.waitUntil(() -> "您未安装手机淘宝，无法打开淘宝页面".equals(HomeTestSupport.lastToast()));
+        AppTestSupport.waitUntil(() -> "您未安装手机淘宝，无法打开淘宝页面".equals(AppTestSupport.lastToast()));
     }
 }

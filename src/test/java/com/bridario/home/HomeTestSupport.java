@@ -61,10 +61,4 @@ final class HomeTestSupport {
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
     }
-
-    /** The latest toast's text: utilcode's ToastUtils shows it in a view of its own. */
-    static String lastToast() {
-        return AppTestSupport.lastToast();
-    }
-
 }

@@ -1,5 +1,6 @@
 package com.bridario.http;
 
+import static com.bridario.AppTestSupport.lastToast;
 import static com.bridario.AppTestSupport.post;
 import static com.bridario.AppTestSupport.server;
 import static com.bridario.AppTestSupport.startNext;
@@ -8,7 +9,6 @@ import static com.bridario.AppTestSupport.waitUntil;
 import static com.bridario.login.Screens.confirm;
 import static com.bridario.login.Screens.openSettings;
 import static com.bridario.login.Ui.click;
-import static com.bridario.login.Ui.lastToast;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 

@@ -1,6 +1,7 @@
 package com.bridario.login;
 
 import static com.bridario.AppTestSupport.startNext;
+import static com.bridario.AppTestSupport.tap;
 import static com.bridario.AppTestSupport.waitUntil;
 import static com.bridario.login.Ui.click;
 
@@ -35,13 +36,13 @@ public final class Screens {
 
     /** Settings, through the mine tab's gear. */
     public static SettingActivity openSettings(MainActivity main) {
-        click(openMineTab(main).findViewById(R.id.iv_setting));
+        tap(openMineTab(main).findViewById(R.id.iv_setting));
         return startNext(SettingActivity.class);
     }
 
     /** Taps "确定" on the confirmation the screen shows. */
     public static void confirm() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 }

@@ -1,11 +1,12 @@
 package com.bridario.login;
 
+import static com.bridario.AppTestSupport.lastToast;
 import static com.bridario.AppTestSupport.server;
 import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.startSignedIn;
+import static com.bridario.AppTestSupport.tap;
 import static com.bridario.AppTestSupport.waitUntil;
 import static com.bridario.login.Ui.click;
-import static com.bridario.login.Ui.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class WebPayTest {
 
     private static WebViewActivity openVipPage() {
-        click(Screens.openMineTab(startSignedIn()).findViewById(R.id.rl_buy_vip));
+        tap(Screens.openMineTab(startSignedIn()).findViewById(R.id.rl_buy_vip));
         return startNext(WebViewActivity.class);
     }
 

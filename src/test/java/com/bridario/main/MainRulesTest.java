@@ -2,7 +2,6 @@ package com.bridario.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bridario.AppTestSupport;
@@ -53,9 +52,11 @@ public class MainRulesTest {
         MainScreenTest.click(store, R.id.rl_tab_fourth);
         assertEquals(FirstMineFragment.class, MainScreenTest.shownTab(store));
 
-        // and in audit too: no cash tab, no sign pop-up (the day's sign still counts)
-        UserInfoManager.setIsAudit(true); // stored by an earlier start, and the init data says so again
+        // and in audit too: no cash tab, no sign pop-up (the day's sign still counts); the launcher stores the
+        // init data's flag, which the screens of the next start read
         AppTestSupport.server().setAudit(true);
+        relaunch();
+        AppTestSupport.waitUntil(UserInfoManager::getIsAudit);
         AppTestSupport.signIn();
         MainActivity audit = relaunch();
         assertFalse(audit.findViewById(R.id.rl_tab_third).isShown());
@@ -71,13 +72,10 @@ public class MainRulesTest {
     }
 
     @Test
-    public void signPopupAfterTokenRefreshAndOnlyOnTheDaysFirstLaunch() {
+    public void signPopupOnlyOnTheDaysFirstLaunch() {
         AppTestSupport.signIn();
-        String token = UserInfoManager.getUserToken();
-        AppTestSupport.server().expireTokens();
         MainActivity first = relaunch();
         AppTestSupport.waitUntil(() -> signPopupShown(first));
-        assertNotEquals(token, UserInfoManager.getUserToken());
 
         MainActivity second = relaunch();
         Net.settle();

@@ -1,11 +1,12 @@
 package com.bridario.mine;
 
+import static com.bridario.AppTestSupport.lastToast;
 import static com.bridario.AppTestSupport.post;
 import static com.bridario.AppTestSupport.startNext;
+import static com.bridario.AppTestSupport.tap;
 import static com.bridario.AppTestSupport.waitUntil;
 import static com.bridario.mine.Mine.click;
 import static com.bridario.mine.Mine.items;
-import static com.bridario.mine.Mine.lastToast;
 import static com.bridario.mine.Mine.rowText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +39,7 @@ public class FavouritesTest {
         waitUntil(() -> items(root, R.id.rv_details) == 2);
         assertEquals("65W氮化镓快充充电器", rowText(root, R.id.rv_details, 0, R.id.tv_title));
         // a JD favourite opens in the detail of its shop type
-        click(((RecyclerView) root.findViewById(R.id.rv_details)).findViewHolderForAdapterPosition(0).itemView);
+        tap(((RecyclerView) root.findViewById(R.id.rv_details)).findViewHolderForAdapterPosition(0).itemView);
         assertEquals("2", startNext(NewProductDetailActivity.class).getIntent().getStringExtra("shopType"));
 
         removeRow(root, 0);
@@ -52,6 +53,6 @@ public class FavouritesTest {
 
     private static void removeRow(View root, int position) {
         RecyclerView rv = root.findViewById(R.id.rv_details);
-        click(rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_collection_delete));
+        tap(rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_collection_delete));
     }
 }

@@ -1,10 +1,8 @@
 package com.bridario.mine;
 
 import static com.bridario.AppTestSupport.waitUntil;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,9 +17,7 @@ import com.bridario.module_first.mine.fragment.FirstMineFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-
-/** Test helpers of the mine area: the mine tab from the program's start, clicks, texts, toasts. */
+/** Test helpers of the mine area: the mine tab from the program's start, clicks, texts. */
 final class Mine {
     private Mine() {
     }
@@ -33,7 +29,7 @@ final class Mine {
 
     /** The program's start with a fresh account (as AppTestSupport.startSignedIn), keeping the main screen's controller. */
     static ActivityController<MainActivity> startMain() {
-        resetClickGuard();
+        AppTestSupport.clearClickGuard();
         AppTestSupport.signIn();
         AppTestSupport.launch(com.bridario.rightscard.mian.SplashActivity.class);
         Intent next = AppTestSupport.nextStarted();
@@ -42,7 +38,7 @@ final class Mine {
 
     /** Taps the mine tab (the last tab bar entry) and waits for the account to show. */
     static View mineTab(MainActivity main) {
-        click(main.findViewById(R.id.rl_tab_fourth));
+        AppTestSupport.tap(main.findViewById(R.id.rl_tab_fourth));
         FirstMineFragment mine = (FirstMineFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(FirstMineFragment.class.getSimpleName());
         View root = mine.getView();
@@ -51,25 +47,8 @@ final class Mine {
         return root;
     }
 
-    /**
-     * The app's double-tap guard keeps the last tap time in a static field, while each test's clock starts
-     * again: a time left by an earlier test would drop this test's first taps.
-     */
-    static void resetClickGuard() {
-        AppTestSupport.clearClickGuard();
-    }
-
-    /** A tap as a user makes it: later than the app's double-tap guard (500 ms) after the last one. */
-    static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        if (!v.performClick()) {
-            throw new AssertionError("no click listener on " + v);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static void click(View root, int id) {
-        click(root.findViewById(id));
+        AppTestSupport.tap(root.findViewById(id));
     }
 
     static String text(View root, int id) {
@@ -87,10 +66,4 @@ final class Mine {
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
         return h == null ? null : text(h.itemView, id);
     }
-
-    /** The text of the latest toast: utilcode's ToastUtils puts it in a view of its own. */
-    static String lastToast() {
-        return AppTestSupport.lastToast();
-    }
-
 }

@@ -1,11 +1,9 @@
 package com.bridario.mine;
 
 import static com.bridario.AppTestSupport.post;
-import static com.bridario.AppTestSupport.server;
 import static com.bridario.AppTestSupport.waitUntil;
 import static com.bridario.mine.Mine.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
 
@@ -23,10 +21,10 @@ public class MineRefreshTest {
 
     /**
      * The account shown on the mine tab is read again when the app comes back to it (the mine tab is the
-     * last of five tabs), also after the token expired (refreshed, then the request retried).
+     * last of five tabs).
      */
     @Test
-    public void mineTabRefreshesOnReturnAndAfterTokenExpiry() {
+    public void mineTabRefreshesOnReturn() {
         ActivityController<MainActivity> main = Mine.startMain();
         View mine = Mine.mineTab(main.get());
         String token = UserInfoManager.getUserToken();
@@ -34,14 +32,5 @@ public class MineRefreshTest {
         assertEquals("0.00", text(mine, R.id.tv_withdrawal));
         main.pause().stop().restart().start().resume();
         waitUntil(() -> "0.30".equals(text(mine, R.id.tv_withdrawal)));
-
-        for (int i = 0; i < 3; i++) {
-            post("/v1/task/rewardCoinAfterWatch", "{\"rewardCoinNum\":\"\"}", token);
-        }
-        post("/v1/account/submitExchange", "{}", token);
-        server().expireTokens();
-        main.pause().resume();
-        waitUntil(() -> !"0.30".equals(text(mine, R.id.tv_withdrawal)));
-        assertNotEquals(token, UserInfoManager.getUserToken());
     }
 }

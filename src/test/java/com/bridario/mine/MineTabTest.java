@@ -2,6 +2,7 @@ package com.bridario.mine;
 
 import static com.bridario.AppTestSupport.nextStarted;
 import static com.bridario.AppTestSupport.startNext;
+import static com.bridario.AppTestSupport.tap;
 import static com.bridario.AppTestSupport.waitUntil;
 import static com.bridario.mine.Mine.click;
 import static com.bridario.mine.Mine.items;
@@ -53,7 +54,7 @@ public class MineTabTest {
             assertEquals(opened[i].getName(), nextStarted().getComponent().getClassName());
         }
         // the last operation tile, 提现, opens the shopping withdrawal
-        click(((RecyclerView) mine.findViewById(R.id.rl_mine_operation)).findViewHolderForAdapterPosition(3).itemView);
+        tap(((RecyclerView) mine.findViewById(R.id.rl_mine_operation)).findViewHolderForAdapterPosition(3).itemView);
         startNext(MyWithdrawalActivity.class);
     }
 }

@@ -1,10 +1,10 @@
 package com.bridario.mine;
 
+import static com.bridario.AppTestSupport.lastToast;
 import static com.bridario.AppTestSupport.post;
 import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.waitUntil;
 import static com.bridario.mine.Mine.click;
-import static com.bridario.mine.Mine.lastToast;
 import static com.bridario.mine.Mine.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

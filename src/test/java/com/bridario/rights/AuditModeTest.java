@@ -20,9 +20,10 @@ public class AuditModeTest {
 
     @Test
     public void signInEntriesOfRightsAndShopAreHiddenInAuditMode() {
-        UserInfoManager.setIsAudit(true); // stored by an earlier start, and the init data says so again
         AppTestSupport.server().setAudit(true);
         try {
+            Views.startSignedIn(); // the launcher stores the init data's flag, which the next start's screens read
+            AppTestSupport.waitUntil(UserInfoManager::getIsAudit);
             MainActivity main = Views.startSignedIn();
             main.findViewById(R.id.rl_tab_second).performClick();
             View rights = Views.fragment(main, FirstPrerogativeFragment.class).getView();

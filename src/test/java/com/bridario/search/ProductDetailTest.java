@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.module_first.R;
 import com.bridario.module_first.databinding.ActivityNewProductDetailBinding;
@@ -50,18 +51,18 @@ public class ProductDetailTest {
         assertEquals(2, view.rvGoodsImg.getAdapter().getItemCount());
         assertEquals(5, view.rvGoods.getAdapter().getItemCount());
 
-        Ui.tap(view.llCollect);
-        waitUntil(() -> "商品已收藏".equals(Ui.toast()));
+        AppTestSupport.tap(view.llCollect);
+        waitUntil(() -> "商品已收藏".equals(AppTestSupport.lastToast()));
         assertTrue(favourites().contains("\"goodsId\":\"700200005\""));
-        Ui.tap(view.llCollect);
-        waitUntil(() -> "收藏已取消".equals(Ui.toast()));
+        AppTestSupport.tap(view.llCollect);
+        waitUntil(() -> "收藏已取消".equals(AppTestSupport.lastToast()));
         assertEquals("[]", favourites());
 
-        Ui.tap(view.llBuy);
-        waitUntil(() -> Ui.toast().startsWith("您未安装京东app"));
-        assertTrue(Ui.toast().contains("/h5/jd?goodsId=700200005"));
+        AppTestSupport.tap(view.llBuy);
+        waitUntil(() -> AppTestSupport.lastToast().startsWith("您未安装京东app"));
+        assertTrue(AppTestSupport.lastToast().contains("/h5/jd?goodsId=700200005"));
 
-        Ui.tap(view.tvRule);
+        AppTestSupport.tap(view.tvRule);
         Dialog rule = ShadowDialog.getLatestDialog();
         assertTrue(rule.isShowing());
         assertEquals("¥3.16", ((TextView) rule.findViewById(R.id.tv_commission_amount1)).getText().toString());
@@ -87,15 +88,15 @@ public class ProductDetailTest {
         waitUntil(() -> view.tvTitle.getText().length() > 0);
         assertEquals("¥129.00淘宝参考价", view.tvOriginalPrice.getText().toString());
 
-        Ui.tap(view.llBuy);
-        waitUntil(() -> "授权成功".equals(Ui.toast()));
+        AppTestSupport.tap(view.llBuy);
+        waitUntil(() -> "授权成功".equals(AppTestSupport.lastToast()));
         waitUntil(ProductDetailTest::taobaoBound);
-        Ui.tap(view.llBuy);
-        waitUntil(() -> "您未安装手机淘宝，无法打开淘宝页面".equals(Ui.toast()));
+        AppTestSupport.tap(view.llBuy);
+        waitUntil(() -> "您未安装手机淘宝，无法打开淘宝页面".equals(AppTestSupport.lastToast()));
 
         signIn();
-        Ui.tap(view.llBuy);
-        waitUntil(() -> Ui.toast().startsWith("登录授权失败，请"));
+        AppTestSupport.tap(view.llBuy);
+        waitUntil(() -> AppTestSupport.lastToast().startsWith("登录授权失败，请"));
         assertTrue(!taobaoBound());
     }
 
@@ -106,8 +107,8 @@ public class ProductDetailTest {
         ActivityNewProductDetailBinding view = DataBindingUtil.findBinding(detail.findViewById(R.id.ll_buy));
         waitUntil(() -> view.tvTitle.getText().length() > 0);
         server().expireTokens();
-        Ui.tap(view.llCollect);
-        waitUntil(() -> "商品已收藏".equals(Ui.toast()));
+        AppTestSupport.tap(view.llCollect);
+        waitUntil(() -> "商品已收藏".equals(AppTestSupport.lastToast()));
         assertTrue(favourites().contains("\"goodsId\":\"600100007\""));
     }
 
@@ -123,10 +124,10 @@ public class ProductDetailTest {
     }
 
     static NewProductDetailActivity openFromResults(String words, Class<? extends Fragment> tab) {
-        Ui.tap(startSignedIn().findViewById(R.id.rl_search));
+        AppTestSupport.tap(startSignedIn().findViewById(R.id.rl_search));
         NewSearchActivity search = startNext(NewSearchActivity.class);
         ((EditText) search.findViewById(R.id.et_search)).setText(words);
-        Ui.tap(search.findViewById(R.id.tv_search));
+        AppTestSupport.tap(search.findViewById(R.id.tv_search));
         SearchResultActivity result = startNext(SearchResultActivity.class);
         RecyclerView list = SearchResultTest.list(result, tab);
         waitUntil(() -> list.getAdapter().getItemCount() > 0);

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bridario.AppTestSupport;
 import com.bridario.module_first.R;
 import com.bridario.module_first.home.detail.NewProductDetailActivity;
 import com.bridario.module_first.home.search.NewSearchActivity;
@@ -34,10 +35,10 @@ public class SearchResultTest {
     /** Job 2: results in Taobao and JD tabs from /v1/shop/searchGoods, paging, a new search, opening a product. */
     @Test
     public void resultsShowTaobaoAndJdTabsPageAndOpenAProduct() {
-        Ui.tap(startSignedIn().findViewById(R.id.rl_search));
+        AppTestSupport.tap(startSignedIn().findViewById(R.id.rl_search));
         NewSearchActivity search = startNext(NewSearchActivity.class);
         ((EditText) search.findViewById(R.id.et_search)).setText("款");
-        Ui.tap(search.findViewById(R.id.tv_search));
+        AppTestSupport.tap(search.findViewById(R.id.tv_search));
         SearchResultActivity result = startNext(SearchResultActivity.class);
 
         TabLayout tabs = result.findViewById(R.id.tab_search_result);
@@ -59,12 +60,13 @@ public class SearchResultTest {
 
         // a new search from the box reloads both lists
         ((EditText) result.findViewById(R.id.et_search)).setText("新人专享");
-        Ui.tap(result.findViewById(R.id.tv_search));
+        AppTestSupport.tap(result.findViewById(R.id.tv_search));
         waitUntil(() -> tb.getAdapter().getItemCount() == 2 && jd.getAdapter().getItemCount() == 0);
 
         tabs.getTabAt(1).select();
         assertEquals(1, ((ViewPager) result.findViewById(R.id.view_pager_search_result)).getCurrentItem());
         tabs.getTabAt(0).select();
+        assertEquals("新人专享 Type-C数据线 1米", text(tb, 1, R.id.tv_title).trim()); // laid out with the new results
         tb.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent detail = nextStarted();
         assertEquals(NewProductDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.bridario.AppTestSupport;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
 import com.bridario.module_first.home.search.NewSearchActivity;
@@ -46,10 +47,10 @@ public class SearchTest {
         assertEquals("耳机", text(history.getChildAt(0)));
 
         ((EditText) search.findViewById(R.id.et_search)).setText("  保温杯 ");
-        Ui.tap(search.findViewById(R.id.tv_search));
+        AppTestSupport.tap(search.findViewById(R.id.tv_search));
         assertSearched("保温杯");
 
-        Ui.tap(search.findViewById(R.id.iv_trash));
+        AppTestSupport.tap(search.findViewById(R.id.iv_trash));
         assertEquals(0, history.getChildCount());
         assertEquals("[]", SPStaticUtils.getString("search_history"));
     }
@@ -60,8 +61,8 @@ public class SearchTest {
         SPStaticUtils.put("search_history", "[\"a1\",\"a2\",\"a3\",\"a4\",\"a5\",\"a6\",\"a7\",\"a8\",\"a9\",\"a10\"]");
         NewSearchActivity search = openSearch(startSignedIn());
         ((EditText) search.findViewById(R.id.et_search)).setText("   ");
-        Ui.tap(search.findViewById(R.id.tv_search));
-        assertEquals("请输入商品名称", Ui.toast());
+        AppTestSupport.tap(search.findViewById(R.id.tv_search));
+        assertEquals("请输入商品名称", AppTestSupport.lastToast());
         assertNull(nextStarted());
 
         TagFlowLayout hot = search.findViewById(R.id.tf_search);
@@ -79,7 +80,7 @@ public class SearchTest {
     }
 
     private static NewSearchActivity openSearch(MainActivity main) {
-        Ui.tap(main.findViewById(R.id.rl_search));
+        AppTestSupport.tap(main.findViewById(R.id.rl_search));
         NewSearchActivity search = startNext(NewSearchActivity.class);
         TagFlowLayout hot = search.findViewById(R.id.tf_search);
         waitUntil(() -> hot.getChildCount() > 0);
