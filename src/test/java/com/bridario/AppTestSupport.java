@@ -21,6 +21,7 @@ import com.bridario.lib_common.http.HttpConfig;
 import com.bridario.lib_common.http.NetWorkManager;
 import com.bridario.lib_common.util.ViewClickUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -75,11 +76,13 @@ public final class AppTestSupport {
     /**
      * What a new process starts with on a device. Robolectric makes a new Application for each test but keeps the
      * static state of the one before: utilcode would keep the earlier Application (its init provider's manifest entry
-     * is not merged here), and ViewClickUtil's last-click time, against a clock that starts anew, would refuse taps.
+     * is not merged here), ViewClickUtil's last-click time, against a clock that starts anew, would refuse taps, and
+     * EventBus would hand the new screens an earlier test's sticky events.
      */
     private static void freshProcess() {
         seen = RuntimeEnvironment.getApplication();
         Utils.init(seen);
+        EventBus.getDefault().removeAllStickyEvents();
         clearClickGuard();
     }
 
