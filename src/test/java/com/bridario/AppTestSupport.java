@@ -107,6 +107,16 @@ public final class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the mine tab (the last tab bar entry) and waits for the account to show; returns the tab's view. */
+    public static View openMineTab(com.bridario.module_first.MainActivity main) {
+        tap(main.findViewById(com.bridario.module_first.R.id.rl_tab_fourth));
+        View root = main.getSupportFragmentManager()
+                .findFragmentByTag(com.bridario.module_first.mine.fragment.FirstMineFragment.class.getSimpleName()).getView();
+        String phone = UserInfoManager.getUserPhone();
+        waitUntil(() -> phone.equals(((TextView) root.findViewById(com.bridario.module_first.R.id.tv_name)).getText().toString()));
+        return root;
+    }
+
     /** Text of the latest toast; utilcode's ToastUtils puts it in a view of its own. */
     public static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -50,7 +50,7 @@ public class CallCouponTest {
 
     /** From the program's start to the coupon list of the given entry image (iv_coupon1 discount, iv_coupon2 rebate). */
     static MyCallTicketActivity openTickets(int entry) {
-        MainActivity main = CashTestSupport.startSignedIn();
+        MainActivity main = AppTestSupport.startSignedIn();
         main.findViewById(R.id.rl_tab_fourth).performClick();
         AppTestSupport.waitUntil(() -> main.findViewById(R.id.tv_frees) != null && main.findViewById(R.id.tv_frees).isShown());
         main.findViewById(R.id.tv_frees).performClick();

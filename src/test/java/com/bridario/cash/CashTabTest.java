@@ -32,7 +32,7 @@ public class CashTabTest {
     /** First visit: coins shown, the convert guide leads to the new-user red bag, which the server has credited. */
     @Test
     public void firstVisitShowsConvertGuideAndNewUserRedBag() {
-        MainActivity main = CashTestSupport.startSignedIn();
+        MainActivity main = AppTestSupport.startSignedIn();
         View tab = CashTestSupport.openCashTab(main);
         assertEquals(CashTestSupport.serverData("/v1/user/baseInfo", "{}").get("coin").getAsString(), ((TextView) tab.findViewById(R.id.tv_gold)).getText().toString());
 
@@ -49,14 +49,14 @@ public class CashTabTest {
         assertEquals("0.30", CashTestSupport.serverData("/v1/user/baseInfo", "{}").get("totalAmount").getAsString());
 
         newUser.getDialog().findViewById(R.id.tv_lock_reward_video).performClick();
-        assertEquals(MyWithdrawalActivity.class.getName(), CashTestSupport.nextStartedClass());
+        assertEquals(MyWithdrawalActivity.class.getName(), AppTestSupport.nextResolved().getComponent().getClassName());
         AppTestSupport.waitUntil(() -> !newUser.isAdded());
     }
 
     /** The task entries of the tab open their screens (sign-in, wheel, scrape card, red bag, seckill, coins). */
     @Test
     public void taskEntriesOpenTheirScreens() {
-        MainActivity main = CashTestSupport.startSignedIn();
+        MainActivity main = AppTestSupport.startSignedIn();
         View tab = CashTestSupport.openCashTab(main);
         Object[][] entries = {
                 {R.id.iv_sign, MySignInActivity.class}, {R.id.iv_lucky, LuckyWheelActivity.class},
@@ -65,7 +65,7 @@ public class CashTabTest {
                 {R.id.tv_exchange, MyCoinsDetailsActivity.class}};
         for (Object[] e : entries) {
             tab.findViewById((Integer) e[0]).performClick();
-            assertEquals(((Class<?>) e[1]).getName(), CashTestSupport.nextStartedClass());
+            assertEquals(((Class<?>) e[1]).getName(), AppTestSupport.nextResolved().getComponent().getClassName());
         }
         tab.findViewById(R.id.tv_bicycle).performClick();
         Intent bicycle = AppTestSupport.nextStarted();
@@ -75,7 +75,7 @@ public class CashTabTest {
     /** Opened red bags: one with money goes to the red-bag withdrawal, an empty one is disabled; no video for either. */
     @Test
     public void openedBagsGoToWithdrawalOrAreDisabled() {
-        MainActivity main = CashTestSupport.startSignedIn();
+        MainActivity main = AppTestSupport.startSignedIn();
         for (int i = 0; i < 4; i++) { // all four opened by videos watched elsewhere (the sign-in screen offers them too)
             CashTestSupport.serverData("/v1/task/getQuickWithdrawResAfterWatch", "{}");
         }

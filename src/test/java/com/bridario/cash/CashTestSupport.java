@@ -15,17 +15,6 @@ final class CashTestSupport {
     private CashTestSupport() {
     }
 
-    /**
-     * The program's start with a stored token (AppTestSupport.startSignedIn), after pointing utilcode at this test's
-     * Application: its Utils keeps the first test's Application in a static field, so ActivityUtils.getTopActivity
-     * (which the app uses to start screens) would name an activity of an earlier test. Likewise ViewClickUtil's
-     * static last-click time is cleared: each test's clock starts anew, so a tap would count as a double tap of an
-     * earlier test's.
-     */
-    static MainActivity startSignedIn() {
-        return AppTestSupport.startSignedIn();
-    }
-
     /** Taps the cash tab and waits until its coins have arrived; returns the tab's view. */
     static View openCashTab(MainActivity main) {
         main.findViewById(R.id.rl_tab_third).performClick();
@@ -42,25 +31,6 @@ final class CashTestSupport {
     static com.google.gson.JsonObject serverData(String path, String json) {
         String reply = AppTestSupport.post(path, json, com.bridario.lib_common.UserInfoManager.getUserToken());
         return com.google.gson.JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    /** The activity class the next started intent opens, implicit (rights://) intents resolved as Android would. */
-    static String nextStartedClass() {
-        android.content.Intent next = AppTestSupport.nextStarted();
-        if (next == null) {
-            return null;
-        }
-        if (next.getComponent() != null) {
-            return next.getComponent().getClassName();
-        }
-        android.content.pm.ResolveInfo info = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(next, 0);
-        return info == null ? "unresolved " + next : info.activityInfo.name;
-    }
-
-    /** The text of the latest toast; utilcode's ToastUtils shows it in a view of its own (text in android.R.id.message). */
-    static String latestToast() {
-        return AppTestSupport.lastToast();
     }
 
     /** The latest shown dialog whose content has the view with this id, or null. */

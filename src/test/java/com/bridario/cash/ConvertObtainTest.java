@@ -26,7 +26,7 @@ public class ConvertObtainTest {
      */
     @Test
     public void obtainDialogKeepsTheUserUntilABagIsOpened() {
-        MainActivity main = CashTestSupport.startSignedIn();
+        MainActivity main = AppTestSupport.startSignedIn();
         SPStaticUtils.put("convert_red", true); // what MyWithdrawalActivity stores after a withdrawal
         View tab = CashTestSupport.openCashTab(main);
         Dialog obtain = CashTestSupport.shownDialogWith(R.id.iv_obtain1);

@@ -44,7 +44,7 @@ public class CouponUnlockTest {
         assertFalse(credit.isShowing());
 
         unused.getChildAt(0).performClick();
-        AppTestSupport.waitUntil(() -> "今日视频已完成".equals(CashTestSupport.latestToast()));
+        AppTestSupport.waitUntil(() -> "今日视频已完成".equals(AppTestSupport.lastToast()));
         assertFalse(credit.isShowing());
         assertEquals(1, coupon("2", 0).get("watchDayCount").getAsInt());
     }

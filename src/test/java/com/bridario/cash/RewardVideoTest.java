@@ -23,7 +23,7 @@ public class RewardVideoTest {
     /** A quick-withdraw red bag: the reward video is shown, plays to its reward and closes; the reward request opens the bag. */
     @Test
     public void watchingTheVideoOpensTheRedBag() {
-        MainActivity main = CashTestSupport.startSignedIn();
+        MainActivity main = AppTestSupport.startSignedIn();
         View tab = CashTestSupport.openCashTab(main);
         TextView content = tab.findViewById(R.id.tv_red_bag_content1);
         AppTestSupport.waitUntil(() -> content.getVisibility() == View.GONE);

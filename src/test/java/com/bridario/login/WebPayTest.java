@@ -12,12 +12,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.bridario.AppTestSupport;
 import com.bridario.huihaosheng.wxapi.WXPayEntryActivity;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.lib_common.base.WebViewActivity;
@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class WebPayTest {
 
     private static WebViewActivity openVipPage() {
-        tap(Screens.openMineTab(startSignedIn()).findViewById(R.id.rl_buy_vip));
+        tap(AppTestSupport.openMineTab(startSignedIn()).findViewById(R.id.rl_buy_vip));
         return startNext(WebViewActivity.class);
     }
 

@@ -1,7 +1,5 @@
 package com.bridario.mine;
 
-import static com.bridario.AppTestSupport.waitUntil;
-
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -9,10 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridario.AppTestSupport;
-import com.bridario.lib_common.UserInfoManager;
 import com.bridario.module_first.MainActivity;
-import com.bridario.module_first.R;
-import com.bridario.module_first.mine.fragment.FirstMineFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -24,7 +19,7 @@ final class Mine {
 
     /** The program's start with a fresh account, then the mine tab (the last tab bar entry) tapped. */
     static View openMineTab() {
-        return mineTab(startMain().get());
+        return AppTestSupport.openMineTab(startMain().get());
     }
 
     /** The program's start with a fresh account (as AppTestSupport.startSignedIn), keeping the main screen's controller. */
@@ -34,17 +29,6 @@ final class Mine {
         AppTestSupport.launch(com.bridario.rightscard.mian.SplashActivity.class);
         Intent next = AppTestSupport.nextStarted();
         return Robolectric.buildActivity(MainActivity.class, next).setup();
-    }
-
-    /** Taps the mine tab (the last tab bar entry) and waits for the account to show. */
-    static View mineTab(MainActivity main) {
-        AppTestSupport.tap(main.findViewById(R.id.rl_tab_fourth));
-        FirstMineFragment mine = (FirstMineFragment) main.getSupportFragmentManager()
-                .findFragmentByTag(FirstMineFragment.class.getSimpleName());
-        View root = mine.getView();
-        String phone = UserInfoManager.getUserPhone();
-        waitUntil(() -> phone.equals(text(root, R.id.tv_name)));
-        return root;
     }
 
     static void click(View root, int id) {

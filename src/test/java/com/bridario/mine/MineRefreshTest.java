@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
@@ -26,7 +27,7 @@ public class MineRefreshTest {
     @Test
     public void mineTabRefreshesOnReturn() {
         ActivityController<MainActivity> main = Mine.startMain();
-        View mine = Mine.mineTab(main.get());
+        View mine = AppTestSupport.openMineTab(main.get());
         String token = UserInfoManager.getUserToken();
         post("/v1/account/getRedBagForNewReg", "{}", token); // 0.30 yuan
         assertEquals("0.00", text(mine, R.id.tv_withdrawal));

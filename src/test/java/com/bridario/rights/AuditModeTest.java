@@ -22,9 +22,9 @@ public class AuditModeTest {
     public void signInEntriesOfRightsAndShopAreHiddenInAuditMode() {
         AppTestSupport.server().setAudit(true);
         try {
-            Views.startSignedIn(); // the launcher stores the init data's flag, which the next start's screens read
+            AppTestSupport.startSignedIn(); // the launcher stores the init data's flag, which the next start's screens read
             AppTestSupport.waitUntil(UserInfoManager::getIsAudit);
-            MainActivity main = Views.startSignedIn();
+            MainActivity main = AppTestSupport.startSignedIn();
             main.findViewById(R.id.rl_tab_second).performClick();
             View rights = Views.fragment(main, FirstPrerogativeFragment.class).getView();
             assertEquals(View.GONE, rights.findViewById(R.id.tv_hb).getVisibility());

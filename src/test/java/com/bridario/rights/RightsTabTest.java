@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridario.AppTestSupport;
 import com.bridario.lib_common.base.WebViewActivity;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
@@ -50,7 +51,7 @@ public class RightsTabTest {
 
     @Test
     public void rightsByClassWithTabsInStepAndAFreeRightOpens() {
-        View root = rightsTab(Views.startSignedIn());
+        View root = rightsTab(AppTestSupport.startSignedIn());
         RecyclerView classify = root.findViewById(R.id.rv_classify);
         RecyclerView tabs = root.findViewById(R.id.rv_pre);
         assertTrue(root.findViewById(R.id.banner).isShown());
@@ -74,7 +75,7 @@ public class RightsTabTest {
 
     @Test
     public void aMembersOnlyRightAsksANonMemberToJoin() {
-        MainActivity main = Views.startSignedIn();
+        MainActivity main = AppTestSupport.startSignedIn();
         View root = rightsTab(main);
         RecyclerView classify = root.findViewById(R.id.rv_classify);
         RecyclerView videoRights = classify.getChildAt(0).findViewById(R.id.rv_classify);
@@ -92,7 +93,7 @@ public class RightsTabTest {
 
     @Test
     public void headerEntriesAndBannerOpenTheirPages() {
-        MainActivity main = Views.startSignedIn();
+        MainActivity main = AppTestSupport.startSignedIn();
         View root = rightsTab(main);
         Views.clearStarted();
         root.findViewById(R.id.rl_search).performClick();

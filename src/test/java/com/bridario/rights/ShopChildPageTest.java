@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bridario.AppTestSupport;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
 import com.bridario.module_first.home.detail.NewProductDetailActivity;
@@ -34,7 +35,7 @@ public class ShopChildPageTest {
 
     /** The shop tab's first page (精选), loaded once it is shown. */
     private static View firstPage() {
-        MainActivity main = Views.startSignedIn();
+        MainActivity main = AppTestSupport.startSignedIn();
         main.findViewById(R.id.rl_tab_shop).performClick();
         FirstShopFragment shop = Views.fragment(main, FirstShopFragment.class);
         View page = Views.page(shop, shop.getView().findViewById(R.id.view_pager_shop), 0);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bridario.AppTestSupport;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.R;
 import com.bridario.module_first.home.search.NewSearchActivity;
@@ -30,7 +31,7 @@ public class ShopTabTest {
 
     @Test
     public void shopTabShowsThreeTabbedPagesAndOpensSearchAndSignIn() {
-        MainActivity main = Views.startSignedIn();
+        MainActivity main = AppTestSupport.startSignedIn();
         main.findViewById(R.id.rl_tab_shop).performClick();
         FirstShopFragment shop = Views.fragment(main, FirstShopFragment.class);
         View root = shop.getView();
@@ -52,9 +53,9 @@ public class ShopTabTest {
 
         assertTrue(root.findViewById(R.id.iv_top).isShown());
         Views.clearStarted();
-        Views.tap(root.findViewById(R.id.tv_search_good));
+        AppTestSupport.tap(root.findViewById(R.id.tv_search_good));
         assertEquals(NewSearchActivity.class.getName(), nextStarted().getComponent().getClassName());
-        Views.tap(root.findViewById(R.id.iv_top));
+        AppTestSupport.tap(root.findViewById(R.id.iv_top));
         assertEquals(MySignInActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 

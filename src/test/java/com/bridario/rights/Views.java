@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bridario.AppTestSupport;
-import com.bridario.lib_common.util.ViewClickUtil;
 import com.bridario.module_first.MainActivity;
 
 import java.time.Duration;
@@ -23,15 +22,6 @@ import java.util.List;
 /** Small view look-ups for the rights and shop tests. */
 final class Views {
     private Views() {
-    }
-
-    /**
-     * AppTestSupport.startSignedIn() with utilcode pointed at this test's Application first: utilcode keeps the
-     * Application it found first (its init provider is not in the manifest), so in later tests its
-     * ActivityUtils.startActivity would start from an Application of an earlier test.
-     */
-    static MainActivity startSignedIn() {
-        return AppTestSupport.startSignedIn();
     }
 
     /** The fragment of the given class added to the activity (by the tag MainActivity gives it). */
@@ -74,12 +64,6 @@ final class Views {
         while (AppTestSupport.nextStarted() != null) {
             // drained
         }
-    }
-
-    /** A tap after a pause longer than the double-tap guard (ViewClickUtil), as a user's tap comes. */
-    static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        view.performClick();
     }
 
     /**
