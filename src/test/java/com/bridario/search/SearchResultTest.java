@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bridario.AppTestSupport;
 import com.bridario.module_first.R;
+import com.bridario.module_first.home.adapter.SearchProductAdapter;
 import com.bridario.module_first.home.detail.NewProductDetailActivity;
 import com.bridario.module_first.home.search.NewSearchActivity;
 import com.bridario.module_first.home.search.SearchResultActivity;
@@ -61,7 +62,9 @@ public class SearchResultTest {
         // a new search from the box reloads both lists
         ((EditText) result.findViewById(R.id.et_search)).setText("新人专享");
         AppTestSupport.tap(result.findViewById(R.id.tv_search));
-        waitUntil(() -> tb.getAdapter().getItemCount() == 2 && jd.getAdapter().getItemCount() == 0);
+        SearchProductAdapter tbResults = (SearchProductAdapter) tb.getAdapter();
+        waitUntil(() -> jd.getAdapter().getItemCount() == 0 && tbResults.getData().size() == 2
+                && "新人专享 Type-C数据线 1米".equals(tbResults.getItem(1).title));
 
         tabs.getTabAt(1).select();
         assertEquals(1, ((ViewPager) result.findViewById(R.id.view_pager_search_result)).getCurrentItem());
