@@ -8,10 +8,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +22,9 @@ import com.bridario.module_first.R;
 import com.bridario.module_first.home.activity.SeckillRuleActivity;
 import com.bridario.module_first.mine.activity.NewScrapeCardActivity;
 import com.bridario.module_first.mine.activity.ScrapeCardDetailsActivity;
+import com.bridario.module_first.mine.adapter.ScrapeCardAdapter;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NewScrapeCardActivityTest {
 
-    /** Cash tab -> scrape card: a video gives a card, scratched open it shows the server's prize, listed in the records. */
+    /** Cash tab -> scrape card: a video gives a card, scratched open it shows the server's prize; the next card shows its own cells; prizes are listed in the records. */
     @Test
     public void scratchCardAfterVideo() {
         NewScrapeCardActivity card = Games.openFromCashTab(R.id.iv_card, NewScrapeCardActivity.class);
@@ -50,15 +56,29 @@ public class NewScrapeCardActivityTest {
 
         swipeOver(scratch);
         Dialog won = Games.dialogWith(R.id.tv_title, "刮卡成功");
-        String prize = post("/v1/task/getMyScrapeCardPrizeList", "{}", Games.token())
-                .replaceAll("(?s).*?\"prizeName\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        assertEquals("+" + prize, Games.text(won, R.id.tv_coins_num));
-        won.dismiss();
+        assertEquals("+" + newestPrize(), Games.text(won, R.id.tv_coins_num));
+
+        // 看视频再刮一次: the next card, bound to the same rows, shows its own cells
+        won.findViewById(R.id.tv_lock_reward_video).performClick();
+        waitUntil(() -> card.findViewById(R.id.ll_scrapecard).isShown());
+        card.findViewById(R.id.rb_scrape_card).performClick();
+        Games.dialogWith(R.id.ll_paly_video).findViewById(R.id.ll_paly_video).performClick();
+        waitUntil(() -> Games.text(card, R.id.tv_join_count).equals("3") && !boxes.isLayoutRequested());
+        List<Integer> cells = ((ScrapeCardAdapter) boxes.getAdapter()).getData();
+        int orange = card.getColor(R.color.home_pale_orange);
+        for (int i = 0; i < 6; i++) {
+            TextView cell = boxes.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name);
+            Drawable bg = cell.getBackground();
+            boolean blank = bg instanceof ColorDrawable && ((ColorDrawable) bg).getColor() == orange;
+            assertEquals(cells.get(i) == 1 ? "" : "谢谢\n参与", cell.getText().toString());
+            assertEquals(cells.get(i) != 1, blank);
+        }
+        String prize = newestPrize();
 
         card.findViewById(R.id.iv_gifts).performClick();
         ScrapeCardDetailsActivity details = startNext(ScrapeCardDetailsActivity.class);
         RecyclerView records = details.findViewById(R.id.rv_details);
-        waitUntil(() -> records.getAdapter() != null && records.getChildCount() == 1);
+        waitUntil(() -> records.getAdapter() != null && records.getChildCount() == 2);
         assertEquals(prize, Games.text(records.getChildAt(0), R.id.tv_changenum));
 
         card.findViewById(R.id.tv_rule).performClick();
@@ -96,6 +116,11 @@ public class NewScrapeCardActivityTest {
         waitUntil(() -> again.findViewById(R.id.card_scratch).isShown());
         waitUntil(() -> Games.text(again, R.id.tv_coins_num).equals(String.valueOf(coins())));
         assertTrue(post("/v1/account/getCoinLog", "{\"type\":\"1\"}", Games.token()).contains("\"changeNum\":-50"));
+    }
+
+    private static String newestPrize() {
+        return post("/v1/task/getMyScrapeCardPrizeList", "{}", Games.token())
+                .replaceAll("(?s).*?\"prizeName\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 
     private static int coins() {

@@ -21,12 +21,13 @@ public class ScrapeCardAdapter extends BaseQuickAdapter<Integer, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder holder, Integer item) {
-        // Prize cells only change background and leave tv_name text as the layout or a recycled
-        // row set it.
+        // Both branches set text and background, as the row may still show an earlier card's cell.
         if (item.intValue() == 1) {
+            holder.setText(R.id.tv_name,"");
             holder.setBackgroundResource(R.id.tv_name,R.drawable.img_scrape_card_gifts_bg);
         }else{
             holder.setText(R.id.tv_name,"谢谢\n参与");
+            holder.setBackgroundResource(R.id.tv_name,R.color.home_pale_orange);
         }
     }
 }
