@@ -47,6 +47,11 @@ public class WebPayTest {
         return page.findViewById(com.bridario.lib_common.R.id.webView);
     }
 
+    private static com.google.gson.JsonObject headFields(ShadowWebView web) {
+        return com.google.gson.JsonParser.parseString(((wendu.dsbridge.DWebView.Dispatcher)
+                web.getJavascriptInterface("_dsbridge")).call("requestHeadFields", "{\"data\":null}")).getAsJsonObject();
+    }
+
     @Test
     public void webPageSendsHeadersAndAlipayStaysUnpaid() {
         WebViewActivity page = openVipPage();
@@ -54,11 +59,14 @@ public class WebPayTest {
         ShadowWebView web = shadowOf(webView(page));
         assertTrue(web.getLastLoadedUrl().startsWith(server().url() + "/h5/buyVip"));
         assertEquals(token, web.getLastAdditionalHttpHeaders().get("TOKEN"));
-        // the page asks the JS bridge for the request headers
-        com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(((wendu.dsbridge.DWebView.Dispatcher)
-                web.getJavascriptInterface("_dsbridge")).call("requestHeadFields", "{\"data\":null}")).getAsJsonObject();
+        // the page, once the engine has started it, asks the JS bridge for the request headers
+        web.getWebViewClient().onPageStarted(webView(page), web.getLastLoadedUrl(), null);
+        com.google.gson.JsonObject answer = headFields(web);
         assertEquals(answer.toString(), 0, answer.get("code").getAsInt());
         assertTrue(answer.toString(), answer.get("data").getAsString().contains("\"TOKEN\":\"" + token + "\""));
+        // a page of another site, reached from there, gets none of them
+        web.getWebViewClient().onPageStarted(webView(page), "https://elsewhere.example/page", null);
+        assertEquals("{}", headFields(web).get("data").getAsString());
 
         // the page's Alipay button: an order is made, Alipay answers unpaid, the page stays
         web.getWebViewClient().shouldOverrideUrlLoading(webView(page), "rights://buyGoodsByZfb?goodsId=1");

@@ -1,6 +1,7 @@
 package com.bridario.lib_common.base;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -81,6 +82,7 @@ public class WebViewActivity extends MyActivity {
     private String mGoodId;
     private String refererUrl;//上一个地址
     private String mPayId="";//支付ID
+    private volatile String mPageUrl;//当前页面地址
     private IWXAPI wxapi;
 
     @Override
@@ -131,7 +133,7 @@ public class WebViewActivity extends MyActivity {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
              WebView.setWebContentsDebuggingEnabled(AppUtils.isAppDebug());
@@ -196,6 +198,9 @@ public class WebViewActivity extends MyActivity {
     public class JsApi {
         @JavascriptInterface
         public String requestHeadFields(final Object msg) {
+            if (!isTrustedPage()) {
+                return "{}";
+            }
             Gson gson =new Gson();
             return gson.toJson(headerMap);
         }
@@ -295,6 +300,12 @@ public class WebViewActivity extends MyActivity {
                 return super.shouldOverrideUrlLoading(view, url);
             }
 
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mPageUrl = url;
+                super.onPageStarted(view, url, favicon);
+            }
+
             /**
              * 方法接受一个WebView的引用和一个URL
              */
@@ -316,6 +327,15 @@ public class WebViewActivity extends MyActivity {
     }
 
     private void upCookie(){
+    }
+
+    private boolean isTrustedPage() {
+        String page = mPageUrl;
+        if (page == null || mUrl == null) {
+            return false;
+        }
+        String host = Uri.parse(mUrl).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(page).getHost());
     }
 
     private boolean isUrlChange(String url,String oldUrl){
