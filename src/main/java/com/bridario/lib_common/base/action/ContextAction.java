@@ -82,9 +82,8 @@ public interface ContextAction {
                 intent.putExtra(keyValues[i], keyValues[i + 1]);
             }
         }
-        // This calls the Context directly, skipping the NEW_TASK check below. That call throws
-        // when the context is not an Activity.
-        getContext().startActivity(intent);
+        // This goes through startActivity(Intent) below, which applies the NEW_TASK check.
+        startActivity(intent);
     }
 
     default void startActivity(Intent intent) {
