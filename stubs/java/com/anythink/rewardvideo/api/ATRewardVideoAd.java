@@ -1,8 +1,7 @@
 // Stand-in for the AnyThink (TopOn) ad SDK (not served / needs ad networks' remote services): a rewarded video ad.
 // No ad network is reachable, so the ad is a stand-in that always fills: load() reports loaded, and show() plays it
 // through as a user who watches to the end would: play start, reward, play end, closed. All callbacks arrive later
-// on the main thread, one message each, never inside the call. A show() while the load is still running plays once
-// the load is done; a show() with no load at all reports a play failure.
+// on the main thread, one message each, never inside the call. A show() with no ad ready reports a play failure.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -22,7 +21,6 @@ public class ATRewardVideoAd {
     private ATRewardVideoExListener listener;
     private boolean loading;
     private boolean ready;
-    private boolean showPending;
 
     public ATRewardVideoAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -47,10 +45,6 @@ public class ATRewardVideoAd {
             if (listener != null) {
                 listener.onRewardedVideoAdLoaded();
             }
-            if (showPending) {
-                showPending = false;
-                play();
-            }
         });
     }
 
@@ -61,8 +55,6 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         if (ready) {
             play();
-        } else if (loading) {
-            showPending = true;
         } else {
             ATAdInfo adInfo = new ATAdInfo(placementId, "RewardedVideo");
             mainHandler.post(() -> {

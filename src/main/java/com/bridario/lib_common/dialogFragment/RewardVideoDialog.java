@@ -71,6 +71,7 @@ public class RewardVideoDialog {
 
         private String placementId="";
         private ATRewardVideoAd mRewardVideoAd;
+        private boolean mTopOnShowPending = false;
 
         private boolean mHasShowDownloadActive = false;
 
@@ -358,11 +359,20 @@ public class RewardVideoDialog {
                 @Override
                 public void onRewardedVideoAdLoaded() {
                     Log.i(TAG, "onRewardedVideoAdLoaded");
+                    if (mTopOnShowPending) {
+                        mTopOnShowPending = false;
+                        mRewardVideoAd.show(getActivity());
+                    }
                 }
 
                 @Override
                 public void onRewardedVideoAdFailed(AdError errorCode) {
                     Log.i(TAG, "onRewardedVideoAdFailed error:" + errorCode.getFullErrorInfo());
+                    if (mTopOnShowPending) {
+                        mTopOnShowPending = false;
+                        dismiss();
+                        ToastUtils.showLong("视频加载失败，请重新点击");
+                    }
                 }
 
                 @Override
@@ -434,7 +444,9 @@ public class RewardVideoDialog {
                 mRewardVideoAd.setLocalExtra(localMap);
 
                 //开始视频加载
+                mTopOnShowPending = true;
                 mRewardVideoAd.load();
+                return;
             }
 
             //展示视频广告，传入当前Activity
