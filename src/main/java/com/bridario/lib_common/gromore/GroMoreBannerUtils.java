@@ -31,7 +31,9 @@ public class GroMoreBannerUtils {
 
     private GroMoreBannerUtils() {
         // Config callback reloads the banner once the mediation config arrives.
-        mSettingConfigCallback = this::loadADBanner;
+        mSettingConfigCallback = () -> {
+            if (!UserInfoManager.getIsAudit()) loadADBanner();
+        };
 
         ttAdBannerListener = new GMBannerAdListener() {
             @Override
@@ -98,8 +100,8 @@ public class GroMoreBannerUtils {
     public void loadAdWithCallback() {
         if (GMMediationAdSdk.configLoadSuccess()) {
             Log.d(TAG,"load ad 当前config配置存在，直接加载广告");
-            // With config ready, nothing loads during audit; the config-callback path skips this
-            // audit check.
+            // With config ready, nothing loads during audit; the config-callback path applies the
+            // same audit check.
             if(!UserInfoManager.getIsAudit())loadADBanner();
         } else {
             Log.d(TAG,"load ad 当前config配置不存在，正在请求config配置....");
