@@ -35,8 +35,8 @@ public class GroMoreRewardUtils {
     //请求广告参数配置
     private GMAdSlotRewardVideo adSlotBuilder;
     /**
-     * True from a load callback until the ad is shown, fails to show or is closed. While true,
-     * loadAd does nothing.
+     * True from a load callback until the ad is shown, fails to show or is closed. While true and
+     * the ad is still ready, loadAd does nothing.
      */
     private boolean loadSuccess;
     /**
@@ -114,7 +114,7 @@ public class GroMoreRewardUtils {
         L.i("GroMoreRewardUtilsClose", loadSuccess + "---" + isLoading);
         // Skipping here keeps a cached, unshown ad from being replaced, and keeps two loads from
         // running at once.
-        if (loadSuccess || isLoading) {
+        if ((loadSuccess && mttRewardAd != null && mttRewardAd.isReady()) || isLoading) {
             return;
         }
         isLoading = true;
@@ -170,8 +170,8 @@ public class GroMoreRewardUtils {
 
     /**
      * Shows the ad now if it is cached. Otherwise it marks a pending show that onRewardVideoCached
-     * fulfils. This method does not start a load, so one must already be running or be triggered
-     * separately.
+     * fulfils. This method starts a load only when a loaded ad is no longer ready; otherwise one
+     * must already be running or be triggered separately.
      */
     public void showRewardAd(Dialog dialog, GroMoreRewardListener groMoreRewardListener) {
         this.groMoreRewardListener = groMoreRewardListener;
@@ -185,6 +185,9 @@ public class GroMoreRewardUtils {
         } else {
             //广告尚未就绪,缓存完成后再展示
             isPreLoad = true;
+            if (loadSuccess && !isLoading) {
+                loadAdWithCallback();
+            }
         }
 
     }
