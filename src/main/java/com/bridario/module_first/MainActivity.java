@@ -16,7 +16,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -462,6 +465,17 @@ public class MainActivity extends Hilt_MainActivity implements View.OnClickListe
                         }
                         //是否弹窗
                         if (!signBean.isPopup) {
+                            return;
+                        }
+                        //界面已保存状态时，回到前台再弹窗
+                        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                            getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                                @Override
+                                public void onStart(@NonNull LifecycleOwner owner) {
+                                    getLifecycle().removeObserver(this);
+                                    onSuccess(signBean);
+                                }
+                            });
                             return;
                         }
                         //展示签到

@@ -2,8 +2,10 @@ package com.bridario.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.DialogFragment;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.bridario.AppTestSupport;
@@ -12,11 +14,13 @@ import com.bridario.lib_common.UserInfoManager;
 import com.bridario.lib_common.dialogFragment.SignAndBannerAdDialogFragment;
 import com.bridario.module_first.MainActivity;
 import com.bridario.module_first.mine.activity.MySignInActivity;
+import com.bridario.rightscard.mian.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignPopupTest {
@@ -49,5 +53,21 @@ public class SignPopupTest {
         AppTestSupport.waitUntil(() -> String.valueOf(signed + 100).equals(shown.getText().toString()));
         assertFalse(sign.isAdded());
         assertEquals("金币领取成功 +100", AppTestSupport.lastToast());
+    }
+
+    /** The sign-in answer reaches a main screen gone to the background: the popup shows once the screen is back. */
+    @Test
+    public void popupWaitsForTheScreenToComeBack() {
+        AppTestSupport.signIn();
+        AppTestSupport.launch(SplashActivity.class);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, AppTestSupport.nextResolved())
+                .create().start().resume().pause().saveInstanceState(new Bundle()).stop();
+        AppTestSupport.waitUntil(() -> coins() > 0);
+        long settled = System.currentTimeMillis() + 500;
+        AppTestSupport.waitUntil(() -> System.currentTimeMillis() > settled);
+        assertNull(main.get().getFragmentManager().findFragmentByTag(""));
+
+        main.restart();
+        AppTestSupport.waitUntil(() -> main.get().getFragmentManager().findFragmentByTag("") instanceof SignAndBannerAdDialogFragment);
     }
 }
