@@ -175,7 +175,9 @@ public class GoodsDetailsActivity extends MyActivity implements OnBannerListener
 
             @Override
             public void onRule() {
-                startActivity(SeckillRuleActivity.class, "rule_content", goodsBean.getRule(), "title", "活动规则");
+                if (goodsBean != null) {
+                    startActivity(SeckillRuleActivity.class, "rule_content", goodsBean.getRule(), "title", "活动规则");
+                }
             }
         });
     }
@@ -461,6 +463,9 @@ public class GoodsDetailsActivity extends MyActivity implements OnBannerListener
     }
 
     private void setCollectGoods() {
+        if (goodsBean == null || goodsBean.getDetail() == null) {
+            return;
+        }
         Map<String, String> paramMap = new ArrayMap<>();
         paramMap.put("goodsId", goodsId);
         // The original price, main picture, title and shop type are sent with the favourite. This
