@@ -344,6 +344,9 @@ public class SeckillActivity extends MyActivity {
     }
 
     private void seckillUp() {
+        if (mSeckillGoodsAdapter.getData().isEmpty()) {
+            return;
+        }
         // The main button always picks the first product in the list, and it does not check status
         // the way an item tap does.
         mProductId = mSeckillGoodsAdapter.getItem(0).getId();
