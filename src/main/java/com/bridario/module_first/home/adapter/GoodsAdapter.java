@@ -34,7 +34,7 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodBean, BaseViewHolder> imp
         // shop icon.
         helper.setText(R.id.tv_title, "      " + item.getTitle())
                 .setText(R.id.tv_coupon_amount, item.getCoupon_amount() + "元")
-                .setGone(R.id.ll_coupon, "0".equals(item.getCurrent_price()))
+                .setGone(R.id.ll_coupon, "0".equals(item.getCoupon_amount()))
                 .setText(R.id.tv_commission_amount, "再返" + item.getCommission_amount())
                 .setText(R.id.tv_current_price, item.getCurrent_price())
                 .setText(R.id.tv_original_price, item.getOriginal_price())
