@@ -32,12 +32,15 @@ public class PrizeAdapter extends BaseQuickAdapter<SeckillPrizeBean, BaseViewHol
         // Integer percent: 3 of 8 fragments gives 300 / 8 = 37; an exchange count of 0 throws
         // ArithmeticException.
         bar.setProgress(item.getDebrisNum() * 100 / item.getExchangeNeedNum());
-        // Only status 2 changes the button, so a recycled row keeps the look set for an earlier
-        // status-2 item.
+        // Status 2 sets the use-now button; other statuses set the collecting look of item_prize.xml.
         if (item.getStatus() == 2) {
             helper.setText(R.id.tv_convert, "立即使用")
                     .setTextColorRes(R.id.tv_convert, R.color.white)
                     .setBackgroundResource(R.id.tv_convert, R.drawable.shape_first_prize_bt_bg);
+        } else {
+            helper.setText(R.id.tv_convert, "收集中")
+                    .setTextColorRes(R.id.tv_convert, R.color.nineTextColor)
+                    .setBackgroundResource(R.id.tv_convert, R.color.home_page_bg);
         }
 
     }
