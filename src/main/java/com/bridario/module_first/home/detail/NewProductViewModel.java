@@ -345,10 +345,11 @@ public class NewProductViewModel extends ViewModel {
         } else if (id == R.id.tv_rule) {//规则
             _showRule.setValue(true);
         } else if (id == R.id.ll_collect) { //收藏
+            // Nothing to toggle until detail has loaded and set the collect state.
+            if (isCollect.getValue() == null) return;
             // Dialog is shown before the collect request; each result path dismisses it.
             _dismissDialog.setValue(false);
-            // isCollect is unboxed here, so tapping before detail has loaded throws
-            // NullPointerException.
+            // isCollect is unboxed here; the check above keeps it non-null.
             if (isCollect.getValue())
                 removeCollect();
             else
