@@ -553,8 +553,8 @@ public class CashFragment extends BaseFragment {
     }
 
     /**
-     * position is 1-based and maps to detail index position - 1. It requires
-     * mQuickWithdrawLimitData to be loaded, or the lookup fails. A bag view that has any tag set
+     * position is 1-based and maps to detail index position - 1. Until mQuickWithdrawLimitData is
+     * loaded with an entry for that index, an untagged bag does nothing. A bag view that has any tag set
      * goes straight to the withdrawal screen. Otherwise the status decides, and type records which
      * bag was chosen as "2" to "5".
      */
@@ -564,7 +564,7 @@ public class CashFragment extends BaseFragment {
                 String[] strings = {"withdrawaltype", "redBagAmount"};
                 startActivity(MyWithdrawalActivity.class, strings);
                 mConvertObtainDialog.dismiss();
-            } else {
+            } else if (hasDetail(0)) {
                 type = "2";
                 setInitClick(mQuickWithdrawLimitData.getDetail().get(0).getStatus(), mIvRedBag1);
             }
@@ -573,7 +573,7 @@ public class CashFragment extends BaseFragment {
                 String[] strings = {"withdrawaltype", "redBagAmount"};
                 startActivity(MyWithdrawalActivity.class, strings);
                 mConvertObtainDialog.dismiss();
-            } else {
+            } else if (hasDetail(1)) {
                 type = "3";
                 setInitClick(mQuickWithdrawLimitData.getDetail().get(1).getStatus(), mIvRedBag2);
             }
@@ -582,7 +582,7 @@ public class CashFragment extends BaseFragment {
                 String[] strings = {"withdrawaltype", "redBagAmount"};
                 startActivity(MyWithdrawalActivity.class, strings);
                 mConvertObtainDialog.dismiss();
-            } else {
+            } else if (hasDetail(2)) {
                 type = "4";
                 setInitClick(mQuickWithdrawLimitData.getDetail().get(2).getStatus(), mIvRedBag3);
             }
@@ -591,11 +591,16 @@ public class CashFragment extends BaseFragment {
                 String[] strings = {"withdrawaltype", "redBagAmount"};
                 startActivity(MyWithdrawalActivity.class, strings);
                 mConvertObtainDialog.dismiss();
-            } else {
+            } else if (hasDetail(3)) {
                 type = "5";
                 setInitClick(mQuickWithdrawLimitData.getDetail().get(3).getStatus(), mIvRedBag4);
             }
         }
+    }
+
+    private boolean hasDetail(int index) {
+        return mQuickWithdrawLimitData != null && mQuickWithdrawLimitData.getDetail() != null
+                && mQuickWithdrawLimitData.getDetail().size() > index;
     }
 
     /**
