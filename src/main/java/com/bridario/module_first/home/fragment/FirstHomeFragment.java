@@ -123,7 +123,11 @@ public class FirstHomeFragment extends BaseFragment {
         });
         // Registration happens after the views exist, because the sticky type list is delivered
         // straight away and setTabData needs mViewPager and tlHome.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        } else if (mTypeList.size() > 0) {
+            setTabData(mTypeList);
+        }
         // The tab strip and the pager each drive the other, so a tap and a swipe both keep the two
         // in sync.
         tlHome.setOnTabSelectListener(new OnTabSelectListener() {
@@ -156,10 +160,12 @@ public class FirstHomeFragment extends BaseFragment {
         AnimatorUtils.setSeckill(ivGet, animatorSet);
         animatorSet.start();
         // Posts the selected tab's TypeBean so the matching page can reload. If no tabs are loaded
-        // yet, mTypeList is empty and get() throws. The spinner is closed at once rather than on
+        // yet, nothing is posted. The spinner is closed at once rather than on
         // reload completion.
         mSmartRefresh.setOnRefreshListener(refreshLayout -> {
-            EventBus.getDefault().post(mTypeList.get(tlHome.getCurrentTab()));
+            if (mTypeList.size() > 0) {
+                EventBus.getDefault().post(mTypeList.get(tlHome.getCurrentTab()));
+            }
             finishRefresh();
         });
     }
