@@ -60,8 +60,10 @@ public class NewSearchViewModel extends ViewModel {
                 ToastUtils.showLong("请输入商品名称");
             }
         } else if (view.getId() == R.id.iv_trash) {
-            // Set to true; the activity clears storage and the list on seeing it.
+            // Set to true; the activity clears storage and the list on seeing it. Then set back
+            // to false so a re-attached observer does not clear again.
             _clearHistory.setValue(true);
+            _clearHistory.setValue(false);
         }
     };
 
