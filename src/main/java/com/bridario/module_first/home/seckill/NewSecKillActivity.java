@@ -65,7 +65,7 @@ public class NewSecKillActivity extends BaseActivity<ActivityNewSecKillBinding, 
 
     @Override
     public void initRequest() {
-        // The observer only appends tabs, so the list is emptied here before each fresh load.
+        // The tab list is emptied here before each fresh load.
         mSeckillTimeBeans.clear();
         mViewModel.getSecKillData("1");
     }
@@ -113,6 +113,7 @@ public class NewSecKillActivity extends BaseActivity<ActivityNewSecKillBinding, 
             successRate = bean.getSuccessRateDesc();
             // Marks the tab whose [hour[i], hour[i + 1]) range holds the current hour. For nowHour
             // 13 that is index 1, the 12:00 slot.
+            mSeckillTimeBeans.clear();
             for (int i = 0; i < seckillTime.length; i++) {
                 if (bean.getNowHour() >= hour[i] && bean.getNowHour() < hour[i + 1]) {
                     tabPosition = i;
