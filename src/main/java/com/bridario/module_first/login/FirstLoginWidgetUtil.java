@@ -114,9 +114,9 @@ public class FirstLoginWidgetUtil {
             public void getOneKeyLoginStatus(int code, String result) {
                 L.v("startOneLogin444:", "code:" + code + " result:" + result);
 
-                // 1011 means the user chose to switch account on the authorization page. As with a
-                // launch failure, it routes to the SMS login screen.
-                if ((1011 == code)) {
+                // 1011 means the user chose to switch account on the authorization page. It, any
+                // other failure code and a launch failure all route to the SMS login screen.
+                if ((1000 != code)) {
                     //点击切换账号，取消取号
                     if (mDialog != null) {
                         mDialog.cancel();
