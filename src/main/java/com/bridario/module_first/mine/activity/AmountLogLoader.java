@@ -93,6 +93,9 @@ class AmountLogLoader {
                     @Override
                     protected void onFailed(int code, String msg) {
                         super.onFailed(code, msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         mSmartRefresh.finishRefresh();
                         mSmartRefresh.finishLoadmore();
                     }

@@ -106,6 +106,9 @@ public class MyCollectionListActivity extends BaseActivity {
                     @Override
                     protected void onFailed(int code, String msg) {
                         super.onFailed(code, msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         mSmartRefresh.finishRefresh();
                         mSmartRefresh.finishLoadmore();
                     }
