@@ -161,6 +161,7 @@ public class MyCoinsDetailsActivity extends BaseActivity {
         // Every successful limit fetch, including the one after an exchange, switches type back to
         // "0" and reloads the first tab's list.
         type = "0";
+        page = 1;
         getDataList(REFRESH);
     }
 
@@ -175,6 +176,9 @@ public class MyCoinsDetailsActivity extends BaseActivity {
         if (i == R.id.iv_exchange) {
             // Exchange only when coins strictly exceed the minimum. Equal counts as not enough.
             // For example, 100 coins with a minimum of 100 shows the toast.
+            if (mLimitDataBean == null) {
+                return;
+            }
             if (mLimitDataBean.getCoin() > mLimitDataBean.getMinCoin()) {
                 getSubmitExchange();
             } else {
@@ -254,6 +258,14 @@ public class MyCoinsDetailsActivity extends BaseActivity {
                             initRv();
                         }
                     }
+
+                    @Override
+                    protected void onFailed(int code, String msg) {
+                        super.onFailed(code, msg);
+                        if (LOAD_MORE.equals(tag)) {
+                            page--;
+                        }
+                    }
                 });
     }
 
@@ -284,6 +296,14 @@ public class MyCoinsDetailsActivity extends BaseActivity {
                             initRv1();
                         }
 
+                    }
+
+                    @Override
+                    protected void onFailed(int code, String msg) {
+                        super.onFailed(code, msg);
+                        if (LOAD_MORE.equals(tag)) {
+                            page--;
+                        }
                     }
                 });
     }
