@@ -499,7 +499,9 @@ public class MySignInActivity extends BaseActivity {
         type = "2";
         // Status comes from the last quick-withdraw data, so it does not reflect a claim made on
         // this screen. The tag check above covers that case.
-        setInitClick(mQuickWithdrawLimitData.getDetail().get(0).getStatus(), mIvRedBag1);
+        if (hasRedBagData(0)) {
+          setInitClick(mQuickWithdrawLimitData.getDetail().get(0).getStatus(), mIvRedBag1);
+        }
       }
     } else if (view.getId() == R.id.iv_red_bag2) {
       if (mIvRedBag2.getTag() != null) {
@@ -508,7 +510,9 @@ public class MySignInActivity extends BaseActivity {
         toActivity(MyWithdrawalActivity.class, bundle);
       } else {
         type = "3";
-        setInitClick(mQuickWithdrawLimitData.getDetail().get(1).getStatus(), mIvRedBag2);
+        if (hasRedBagData(1)) {
+          setInitClick(mQuickWithdrawLimitData.getDetail().get(1).getStatus(), mIvRedBag2);
+        }
       }
     } else if (view.getId() == R.id.iv_red_bag3) {
       if (mIvRedBag3.getTag() != null) {
@@ -517,7 +521,9 @@ public class MySignInActivity extends BaseActivity {
         toActivity(MyWithdrawalActivity.class, bundle);
       } else {
         type = "4";
-        setInitClick(mQuickWithdrawLimitData.getDetail().get(2).getStatus(), mIvRedBag3);
+        if (hasRedBagData(2)) {
+          setInitClick(mQuickWithdrawLimitData.getDetail().get(2).getStatus(), mIvRedBag3);
+        }
       }
 
     } else if (view.getId() == R.id.iv_red_bag4) {
@@ -527,7 +533,9 @@ public class MySignInActivity extends BaseActivity {
         toActivity(MyWithdrawalActivity.class, bundle);
       } else {
         type = "5";
-        setInitClick(mQuickWithdrawLimitData.getDetail().get(3).getStatus(), mIvRedBag4);
+        if (hasRedBagData(3)) {
+          setInitClick(mQuickWithdrawLimitData.getDetail().get(3).getStatus(), mIvRedBag4);
+        }
       }
 
     } else if (view.getId() == R.id.iv_banner4) {
@@ -673,6 +681,10 @@ public class MySignInActivity extends BaseActivity {
           getQuickWithdrawResAfterWatch();
         }
       });
+  }
+
+  private boolean hasRedBagData(int index) {
+    return mQuickWithdrawLimitData != null && mQuickWithdrawLimitData.getDetail().size() > index;
   }
 
   /**
