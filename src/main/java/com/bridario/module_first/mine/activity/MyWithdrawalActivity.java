@@ -192,7 +192,7 @@ public class MyWithdrawalActivity extends BaseActivity {
                 mTvWithdrawalAmount300.setText(data.getShoppingLimitAmounts().get(3));
                 // The first preset becomes the default selection, matching the position that holds
                 // the selected background in the layout.
-                withdrawlAmount = mTvWithdrawalAmount20.getText().toString();
+                onClick(mTvWithdrawalAmount20);
             }
         } else if (withdrawal.equals("redBagAmount")) {
             if (data.getRedBagLimitAmounts().size() > 0) {
@@ -200,7 +200,7 @@ public class MyWithdrawalActivity extends BaseActivity {
                 mTvWithdrawalAmount50.setText(data.getRedBagLimitAmounts().get(1));
                 mTvWithdrawalAmount100.setText(data.getRedBagLimitAmounts().get(2));
                 mTvWithdrawalAmount300.setText(data.getRedBagLimitAmounts().get(3));
-                withdrawlAmount = mTvWithdrawalAmount20.getText().toString();
+                onClick(mTvWithdrawalAmount20);
             }
         } else {
             if (data.getPhoneFeeLimitAmounts().size() > 0) {
@@ -208,7 +208,7 @@ public class MyWithdrawalActivity extends BaseActivity {
                 mTvWithdrawalAmount50.setText(data.getPhoneFeeLimitAmounts().get(1));
                 mTvWithdrawalAmount100.setText(data.getPhoneFeeLimitAmounts().get(2));
                 mTvWithdrawalAmount300.setText(data.getPhoneFeeLimitAmounts().get(3));
-                withdrawlAmount = mTvWithdrawalAmount20.getText().toString();
+                onClick(mTvWithdrawalAmount20);
             }
         }
         mTvNotice.setText("温馨提示:\n" + data.getNotice());
@@ -238,14 +238,17 @@ public class MyWithdrawalActivity extends BaseActivity {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.rl_quickly_withdrawal) {
-            // The quick path skips the balance check that the main button does. It also replaces
-            // the preset selection, so a later main-button submit uses the quick amount until
-            // another preset is tapped.
-            withdrawlAmount = mWithdrawLimitData.quickWithdrawAmount;
+            // The quick path skips the balance check that the main button does. It sets the
+            // amount to the quick amount only when it submits; the reload after success restores
+            // the first preset.
             // A zero quick amount means no quick chance is available yet, so the tap opens the
             // page for earning one.
-            if (Double.parseDouble(withdrawlAmount)>0) {
+            if (mWithdrawLimitData == null) {
+                return;
+            }
+            if (Double.parseDouble(mWithdrawLimitData.quickWithdrawAmount)>0) {
                 if (mEtPhone.getText().toString().length() > 0 && mEtName.getText().toString().length() > 0) {
+                    withdrawlAmount = mWithdrawLimitData.quickWithdrawAmount;
                     submitWithdraw();
                 } else {
                     if (mEtPhone.getText().toString().length() <= 0) {
@@ -288,6 +291,9 @@ public class MyWithdrawalActivity extends BaseActivity {
             mTvWithdrawalAmount300.setBackground(getResources().getDrawable(R.drawable.img_withdrawa_amount_select));
 
         } else if (id == R.id.bt_withdrawal) {
+            if (mWithdrawLimitData == null) {
+                return;
+            }
 
             if (TextUtils.isEmpty(mEtPhone.getText().toString())) {
                 ToastUtils.showLong("请输入支付宝账号");
