@@ -131,9 +131,9 @@ public class NewScrapeCardActivity extends Hilt_NewScrapeCardActivity {
             timer = new CountDownTimer((60 - Integer.valueOf(minute)) * 60 * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    // The hour part is fixed when the timer is made, at 24 minus the starting
+                    // The hour part is fixed when the timer is made, at 23 minus the starting
                     // hour, and only minutes and seconds change as it ticks.
-                    mBindView.tvTime.setText("距离本轮结束还剩:" + (24 - Integer.valueOf(hour)) + ":" + formatTime(millisUntilFinished));
+                    mBindView.tvTime.setText("距离本轮结束还剩:" + (23 - Integer.valueOf(hour)) + ":" + formatTime(millisUntilFinished));
                 }
 
                 @Override
