@@ -125,9 +125,17 @@ public class ScrapeCardDetailsActivity extends BaseActivity {
                     }
 
                     @Override
+                    protected void onFailed(int code, String msg) {
+                        super.onFailed(code, msg);
+                        if (LOAD_MORE.equals(tag)) {
+                            page--;
+                        }
+                    }
+
+                    @Override
                     protected void onRefresh() {//刷新函数
-                        // Retry uses REFRESH with the current page value, which is not reset here.
-                        getDataList(REFRESH);
+                        // Retry repeats the same request kind with the current page value, which is not reset here.
+                        getDataList(tag);
                     }
                 });
 
@@ -158,8 +166,7 @@ public class ScrapeCardDetailsActivity extends BaseActivity {
             mSmartRefresh.setOnLoadmoreListener(new OnLoadmoreListener() {
                 @Override
                 public void onLoadmore(RefreshLayout refreshLayout) {
-                    // Incremented before the request; if the request fails the page stays advanced
-                    // and the next load-more skips a page.
+                    // Incremented before the request; a failed request steps it back.
                     page++;
                     getDataList(LOAD_MORE);//加载更多函数
                     mSmartRefresh.finishLoadmore();
