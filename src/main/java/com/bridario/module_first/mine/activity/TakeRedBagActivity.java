@@ -186,9 +186,9 @@ public class TakeRedBagActivity extends BaseActivity {
     RosRedBagDialog.Builder mRosRedBagDialog;
 
     private void backActivity() {
-        // Until data has loaded mRedBagLimitData is null, so pressing back before then fails. A
+        // Until data has loaded mRedBagLimitData is null, so pressing back before then closes. A
         // zero or negative amount for this round shows the exit confirmation instead of closing.
-        if (mRedBagLimitData.myThisGameGetAmount <= 0) {
+        if (mRedBagLimitData != null && mRedBagLimitData.myThisGameGetAmount <= 0) {
             mExitRedBagDialog.show();
         } else {
             // Only a caller that passed returnType 1 is sent to the home page's tab 4 before this
@@ -262,6 +262,9 @@ public class TakeRedBagActivity extends BaseActivity {
     @OnClick({R2.id.tv_rule, R2.id.ll_amount_details,})
     public void onClick(View view) {
         int i = view.getId();
+        if (mRedBagLimitData == null) {
+            return;
+        }
         if (i == R.id.ll_amount_details) {
             Bundle bundle = new Bundle();
             bundle.putString("getAmount", "" + mRedBagLimitData.getMyTotalGetAmount());
