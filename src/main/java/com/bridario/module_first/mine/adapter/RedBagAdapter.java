@@ -42,6 +42,7 @@ public class RedBagAdapter extends BaseQuickAdapter<RedBagData, BaseViewHolder> 
                 holder.setGone(R.id.tv_get_amount,false);
                 holder.setText(R.id.tv_get_amount,"￥"+item.getTodayEveryHourGetAmount());
                 holder.setGone(R.id.tv_get,false);
+                holder.setGone(R.id.iv_get,true);
                 holder.setText(R.id.tv_time,mDay+": 00");
                 RelativeLayout layout=(RelativeLayout)holder.getView(R.id.rl_bg);
                 layout.setBackground(ContextCompat.getDrawable(mContext,R.drawable.img_red_bag_little_bg));
@@ -62,6 +63,7 @@ public class RedBagAdapter extends BaseQuickAdapter<RedBagData, BaseViewHolder> 
                 holder.setGone(R.id.tv_get_amount,false);
                 holder.setText(R.id.tv_get_amount,"￥"+item.getTodayEveryHourGetAmount());
                 holder.setGone(R.id.tv_get,false);
+                holder.setGone(R.id.iv_get,true);
                 holder.setText(R.id.tv_time,item.getTodayTime()+": 00");
                 RelativeLayout layout=(RelativeLayout)holder.getView(R.id.rl_bg);
                 layout.setBackground(ContextCompat.getDrawable(mContext,R.drawable.img_red_bag_little_bg));
@@ -84,6 +86,7 @@ public class RedBagAdapter extends BaseQuickAdapter<RedBagData, BaseViewHolder> 
                     holder.setGone(R.id.tv_get_amount,false);
                     holder.setText(R.id.tv_get_amount,"￥"+item.getTodayEveryHourGetAmount());
                     holder.setGone(R.id.tv_get,false);
+                    holder.setGone(R.id.iv_get,true);
                     holder.setText(R.id.tv_time,item.getTodayTime()+": 00");
                     RelativeLayout layout=(RelativeLayout)holder.getView(R.id.rl_bg);
                     layout.setBackground(ContextCompat.getDrawable(mContext,R.drawable.img_red_bag_little_bg));                }else{
