@@ -39,6 +39,7 @@ public class SignDataAdapter extends BaseQuickAdapter<SignDataBean, BaseViewHold
         } else {
             holder.setText(R.id.tv_data, item.getDayName());
             holder.setBackgroundResource(R.id.iv_icon, R.drawable.img_my_income_gifts_icon);
+            holder.setBackgroundResource(R.id.rl_vip, R.color.white);
         }
         // The reward always shows with a plus sign, whatever the sign state.
         holder.setText(R.id.tv_diamond_num,"+"+item.getRewardedCoin()+"金币");
