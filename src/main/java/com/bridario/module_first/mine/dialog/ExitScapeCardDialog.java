@@ -14,10 +14,9 @@ import com.bridario.module_first.R;
 
 public class ExitScapeCardDialog {
     /**
-     * The generic parameter is ExitRedBagDialog.Builder, so inherited chained setters return that
-     * type rather than this one.
+     * The generic parameter is this Builder, so inherited chained setters return this type.
      */
-    public static final class Builder extends BaseDialog.Builder<ExitRedBagDialog.Builder> {
+    public static final class Builder extends BaseDialog.Builder<ExitScapeCardDialog.Builder> {
 
         private ImageView ivRos;
         private OnListener mListener;
