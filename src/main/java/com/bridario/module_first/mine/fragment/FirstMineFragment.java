@@ -178,7 +178,9 @@ public class FirstMineFragment extends BaseFragment implements OnBannerListener 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_first_mine, container, false);
         unbinder = ButterKnife.bind(this, mView);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         initData();
         Glide.with(this).load(PageConfig.SIGN_URL_GIF).into(mIvSign);
@@ -406,7 +408,9 @@ public class FirstMineFragment extends BaseFragment implements OnBannerListener 
                     if (mTvRobCoinsTime != null) {
                         mTvRobCoinsTime.setText("00:00");
                     }
-                    mLlRobCoins.setTag("1");
+                    if (mLlRobCoins != null) {
+                        mLlRobCoins.setTag("1");
+                    }
                     timer.cancel();
                 }
 
@@ -441,6 +445,9 @@ public class FirstMineFragment extends BaseFragment implements OnBannerListener 
         if (!ViewClickUtil.singleClick()) {
             return;
         }
+        if (mUserInfo == null && (id == R.id.rl_buy_vip || id == R.id.tv_services || id == R.id.tv_vip_center || id == R.id.tv_aftermarket || id == R.id.tv_service)) {
+            return;
+        }
         if (id == R.id.img_icon) {
         } else if (id == R.id.iv_setting) {
             ActivityUtil.startSettingActivity();
@@ -454,7 +461,7 @@ public class FirstMineFragment extends BaseFragment implements OnBannerListener 
             getBaseActivity().toActivity(MyIncomeActivity.class);
         } else if (id == R.id.rl_buy_vip) {
             // This reads mUserInfo, which stays null until the first baseInfo response arrives.
-            // The branches that build URLs from mUserInfo depend on that request having succeeded.
+            // Until then the check above ignores taps on the branches that build URLs from it.
             ActivityUtil.startUrlActivity(getActivity(), HttpConfig.BuyVipUrl + "?phone=" + mUserInfo.getPhone() + "&uid=" + mUserInfo.getId(), "");
         } else if (id == R.id.tv_order) {
             getBaseActivity().toActivity(NewOrderListActivity.class);
