@@ -48,6 +48,9 @@ public abstract class Hilt_SearchResultJDFragment extends BaseMVVMFragment<Fragm
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
