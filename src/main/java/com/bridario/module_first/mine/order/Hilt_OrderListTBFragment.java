@@ -48,6 +48,9 @@ public abstract class Hilt_OrderListTBFragment extends BaseMVVMFragment<Fragment
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
