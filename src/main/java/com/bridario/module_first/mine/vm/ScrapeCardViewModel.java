@@ -186,10 +186,12 @@ public class ScrapeCardViewModel extends ViewModel {
     }
 
     /**
-     * Reads the current limit value with no null check, so the dialog must only be opened after
-     * getScrapeData has succeeded.
+     * Reads the current limit value, so the dialog opens only once getScrapeData has succeeded.
      */
     private void showScrapeDialog(Context context) {
+        if (_scrapeCardLimitData.getValue() == null) {
+            return;
+        }
         AlertDialog.Builder builder;
         View view = LayoutInflater.from(context).inflate(R.layout.view_scrape_card, null);
         builder = new AlertDialog.Builder(context);
