@@ -71,6 +71,8 @@ public class SplashActivity extends AppCompatActivity {
                         UserInfoManager.setHomeUrlSkip(info.recTabBgLink);
                         if (info.getMaterialType() != null) {
                             EventBus.getDefault().postSticky(info.getMaterialType());
+                        } else {
+                            EventBus.getDefault().postSticky(new ArrayList<InitInfo.TypeBean>());
                         }
                     }
 
