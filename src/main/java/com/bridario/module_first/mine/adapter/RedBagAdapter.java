@@ -44,7 +44,7 @@ public class RedBagAdapter extends BaseQuickAdapter<RedBagData, BaseViewHolder> 
                 holder.setGone(R.id.tv_get,false);
                 holder.setGone(R.id.iv_get,true);
                 holder.setText(R.id.tv_time,mDay+": 00");
-                RelativeLayout layout=(RelativeLayout)holder.getView(R.id.rl_bg);
+                RelativeLayout layout=holder.getView(R.id.rl_bg);
                 layout.setBackground(ContextCompat.getDrawable(mContext,R.drawable.img_red_bag_little_bg));
             }else{
                 holder.setGone(R.id.tv_get,true);
@@ -55,7 +55,7 @@ public class RedBagAdapter extends BaseQuickAdapter<RedBagData, BaseViewHolder> 
                 // background.
                 AnimatorUtils.setSeckill(holder.getView(R.id.iv_get), animatorSet);
                 animatorSet.start();
-                RelativeLayout layout=(RelativeLayout)holder.getView(R.id.rl_bg);
+                RelativeLayout layout=holder.getView(R.id.rl_bg);
                 layout.setBackground(ContextCompat.getDrawable(mContext,R.drawable.img_red_bag_ing_bg));
             }
         }else if(item.getTodayTime().intValue()<mDay){
@@ -65,7 +65,7 @@ public class RedBagAdapter extends BaseQuickAdapter<RedBagData, BaseViewHolder> 
                 holder.setGone(R.id.tv_get,false);
                 holder.setGone(R.id.iv_get,true);
                 holder.setText(R.id.tv_time,item.getTodayTime()+": 00");
-                RelativeLayout layout=(RelativeLayout)holder.getView(R.id.rl_bg);
+                RelativeLayout layout=holder.getView(R.id.rl_bg);
                 layout.setBackground(ContextCompat.getDrawable(mContext,R.drawable.img_red_bag_little_bg));
             }else{
                 holder.setGone(R.id.tv_get,true);
@@ -76,7 +76,7 @@ public class RedBagAdapter extends BaseQuickAdapter<RedBagData, BaseViewHolder> 
                 holder.setGone(R.id.iv_get,false);
                 holder.setText(R.id.tv_time,item.getTodayTime()+": 00");
                 holder.setGone(R.id.iv_get,true);
-                RelativeLayout layout=(RelativeLayout)holder.getView(R.id.rl_bg);
+                RelativeLayout layout=holder.getView(R.id.rl_bg);
                 layout.setBackground(ContextCompat.getDrawable(mContext,R.drawable.img_red_bag_out_bg));
             }
         }else{
@@ -88,7 +88,7 @@ public class RedBagAdapter extends BaseQuickAdapter<RedBagData, BaseViewHolder> 
                     holder.setGone(R.id.tv_get,false);
                     holder.setGone(R.id.iv_get,true);
                     holder.setText(R.id.tv_time,item.getTodayTime()+": 00");
-                    RelativeLayout layout=(RelativeLayout)holder.getView(R.id.rl_bg);
+                    RelativeLayout layout=holder.getView(R.id.rl_bg);
                     layout.setBackground(ContextCompat.getDrawable(mContext,R.drawable.img_red_bag_little_bg));                }else{
                     holder.setGone(R.id.tv_get,true);
                     holder.setGone(R.id.tv_get_amount, true);
@@ -97,7 +97,7 @@ public class RedBagAdapter extends BaseQuickAdapter<RedBagData, BaseViewHolder> 
                     holder.setGone(R.id.iv_get,false);
                     holder.setText(R.id.tv_time,item.getTodayTime()+": 00");
                     holder.setGone(R.id.iv_get,true);
-                    RelativeLayout layout=(RelativeLayout)holder.getView(R.id.rl_bg);
+                    RelativeLayout layout=holder.getView(R.id.rl_bg);
                     layout.setBackground(ContextCompat.getDrawable(mContext,R.drawable.img_red_bag_start_bg));
                 }
             }
