@@ -65,8 +65,6 @@ public class NewSecKillActivity extends BaseActivity<ActivityNewSecKillBinding, 
 
     @Override
     public void initRequest() {
-        // The tab list is emptied here before each fresh load.
-        mSeckillTimeBeans.clear();
         mViewModel.getSecKillData("1");
     }
 
@@ -112,7 +110,7 @@ public class NewSecKillActivity extends BaseActivity<ActivityNewSecKillBinding, 
             ruleContent = bean.getRules();
             successRate = bean.getSuccessRateDesc();
             // Marks the tab whose [hour[i], hour[i + 1]) range holds the current hour. For nowHour
-            // 13 that is index 1, the 12:00 slot.
+            // 13 that is index 1, the 12:00 slot. Each load replaces the tabs of the one before.
             mSeckillTimeBeans.clear();
             for (int i = 0; i < seckillTime.length; i++) {
                 if (bean.getNowHour() >= hour[i] && bean.getNowHour() < hour[i + 1]) {
