@@ -18,12 +18,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridario.AppTestSupport;
 import com.bridario.module_first.R;
 import com.bridario.module_first.home.activity.SeckillRuleActivity;
 import com.bridario.module_first.mine.activity.NewScrapeCardActivity;
 import com.bridario.module_first.mine.activity.ScrapeCardDetailsActivity;
 import com.bridario.module_first.mine.adapter.ScrapeCardAdapter;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
@@ -93,6 +95,8 @@ public class NewScrapeCardActivityTest {
     /** Paying with coins is refused below the cost; with the day's video plays used only coins play. */
     @Test
     public void coinsAndPlaysLimits() {
+        // the main screen signs the new account in: on a Monday that gives 10 coins, below the cost of 50
+        AppTestSupport.server().passDays((8 - LocalDate.now().getDayOfWeek().getValue()) % 7);
         NewScrapeCardActivity card = Games.openFromCashTab(R.id.iv_card, NewScrapeCardActivity.class);
         waitUntil(() -> Games.text(card, R.id.tv_coins_num).equals(String.valueOf(coins())));
         assertTrue(coins() < 50);
