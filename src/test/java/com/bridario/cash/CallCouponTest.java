@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,7 +22,9 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallCouponTest {
@@ -46,6 +49,18 @@ public class CallCouponTest {
         AppTestSupport.waitUntil(() -> expired.getAdapter().getItemCount() == 1);
         AppTestSupport.waitUntil(() -> expired.getChildCount() == 1);
         assertEquals("已失效", ((TextView) expired.getChildAt(0).findViewById(R.id.tv_use)).getText().toString());
+
+        // the list that the system brings back (a rotation, a killed process) keeps its tab's coupon status
+        ActivityController<MyCallTicketActivity> again = Robolectric.buildActivity(MyCallTicketActivity.class, tickets.getIntent()).setup();
+        again.recreate();
+        AppTestSupport.waitUntil(() -> restoredCount(again.get()) == 2);
+    }
+
+    /** Coupons on the first page that the recreated screen's pager brought back, or -1 before it has a list. */
+    private static int restoredCount(MyCallTicketActivity tickets) {
+        Fragment page = tickets.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
+        RecyclerView list = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.rv_call);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
     /** From the program's start to the coupon list of the given entry image (iv_coupon1 discount, iv_coupon2 rebate). */

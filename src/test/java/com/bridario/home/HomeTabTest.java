@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,10 +21,14 @@ import com.bridario.module_first.home.fragment.FirstHomeFragment;
 import com.bridario.module_first.home.search.NewSearchActivity;
 import com.bridario.rightscard.mian.SplashActivity;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -70,5 +75,19 @@ public class HomeTabTest {
         FirstHomeFragment home = (FirstHomeFragment) main.getSupportFragmentManager().findFragmentByTag("FirstHomeFragment");
         SlidingTabLayout tabs = home.getView().findViewById(R.id.tl_home);
         AppTestSupport.waitUntil(() -> tabs.getTabCount() == 5);
+    }
+
+    /** A seven-day reply with fewer entries than its seven image slots hides the row. */
+    @Test
+    public void sevenDayRowHiddenWhenTheReplyHasFewerThanSevenEntries() throws ReflectiveOperationException {
+        java.lang.reflect.Field data = BackendServer.class.getDeclaredField("data");
+        data.setAccessible(true);
+        JsonArray seven = ((JsonObject) data.get(AppTestSupport.server())).getAsJsonObject("banners").getAsJsonArray("recTabGroup7");
+        while (seven.size() > 3) {
+            seven.remove(3);
+        }
+        RecyclerView mall = HomeTestSupport.shownPage(HomeTestSupport.startHome()).getView().findViewById(R.id.rv_goods);
+        View row = HomeTestSupport.adapter(mall).getHeaderLayout().findViewById(R.id.csl_seven);
+        AppTestSupport.waitUntil(() -> row.getVisibility() == View.GONE);
     }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.bridario.AppTestSupport;
@@ -23,10 +25,14 @@ import com.bridario.module_first.home.fragment.FirstHomeFragment;
 import com.bridario.module_first.home.fragment.FirstPrerogativeFragment;
 import com.bridario.module_first.mine.fragment.FirstMineFragment;
 import com.bridario.module_first.shop.FirstShopFragment;
+import com.bridario.rightscard.mian.SplashActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +105,35 @@ public class MainScreenTest {
             }
         }
         throw new AssertionError("no " + cls.getSimpleName() + " shown");
+    }
+
+    /** The system brings the main screen back (a rotation, a killed process): home and shop pages keep their categories. */
+    @Test
+    public void recreatedMainScreenKeepsTheCategoriesOfItsPages() {
+        AppTestSupport.signIn();
+        AppTestSupport.launch(SplashActivity.class);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, AppTestSupport.nextStarted()).setup();
+        AppTestSupport.waitUntil(() -> goods(main.get(), FirstHomeFragment.class, R.id.viewpager, 1, R.id.rv_goods) == 3);
+        click(main.get(), R.id.rl_tab_shop);
+        ((ViewPager) main.get().findViewById(R.id.view_pager_shop)).setCurrentItem(2);
+        AppTestSupport.waitUntil(() -> goods(main.get(), FirstShopFragment.class, R.id.view_pager_shop, 2, R.id.rl_shop_product) == 6);
+
+        main.recreate();
+        // 精选 shows a page of 10 goods, 女装 its 3, and the JD shop page its 6
+        AppTestSupport.waitUntil(() -> goods(main.get(), FirstHomeFragment.class, R.id.viewpager, 0, R.id.rv_goods) == 10
+                && goods(main.get(), FirstHomeFragment.class, R.id.viewpager, 1, R.id.rv_goods) == 3
+                && goods(main.get(), FirstShopFragment.class, R.id.view_pager_shop, 2, R.id.rl_shop_product) == 6);
+    }
+
+    /** Goods on a pager's page in the first tab fragment of the class (after a recreation, the one brought back). */
+    private static int goods(MainActivity main, Class<?> tab, int pagerId, int index, int listId) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f)) {
+                Fragment page = f.getChildFragmentManager().findFragmentByTag("android:switcher:" + pagerId + ":" + index);
+                RecyclerView list = page == null || page.getView() == null ? null : page.getView().findViewById(listId);
+                return list == null || list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+            }
+        }
+        return -1;
     }
 }

@@ -1,5 +1,6 @@
 package com.bridario.mine;
 
+import static com.bridario.AppTestSupport.lastToast;
 import static com.bridario.AppTestSupport.server;
 import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.waitUntil;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.bridario.AppTestSupport;
 import com.bridario.lib_common.UserInfoManager;
 import com.bridario.module_first.R;
 import com.bridario.module_first.mine.order.NewOrderListActivity;
@@ -22,9 +24,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -59,6 +65,37 @@ public class OrdersTest {
         waitUntil(() -> !loadmoreEnabled(refresh));
         assertEquals(12, items(taobao, R.id.rl_order));
         assertFalse(refresh.autoLoadmore());
+    }
+
+    /** An order screen that the system brings back lists both shops again, and a failed refresh there ends with its message. */
+    @Test
+    public void recreatedScreenListsOrdersAndFailedRefreshEnds() {
+        View mine = Mine.openMineTab();
+        server().addOrder(UserInfoManager.getUserPhone(), "600100001");
+        server().addOrder(UserInfoManager.getUserPhone(), "700200001");
+        click(mine, R.id.tv_order);
+        ActivityController<NewOrderListActivity> orders =
+                Robolectric.buildActivity(NewOrderListActivity.class, AppTestSupport.nextResolved()).setup();
+        BooleanSupplier bothListed = () -> items(page(orders, OrderListTBFragment.class), R.id.rl_order) == 1
+                && items(page(orders, OrderListJDFragment.class), R.id.rl_order) == 1;
+        waitUntil(bothListed);
+        orders.recreate();
+        waitUntil(bothListed);
+        assertEquals("65W氮化镓快充充电器", rowText(page(orders, OrderListJDFragment.class), R.id.rl_order, 0, R.id.tv_title));
+
+        SmartRefreshLayout refresh = (SmartRefreshLayout) page(orders, OrderListTBFragment.class);
+        server().setDown(true);
+        assertTrue(refresh.autoRefresh());
+        waitUntil(() -> "网络连接失败".equals(lastToast()));
+        server().setDown(false);
+        assertTrue(refresh.autoRefresh()); // the failed refresh has ended
+    }
+
+    private static View page(ActivityController<NewOrderListActivity> orders, Class<? extends Fragment> type) {
+        for (Fragment f : orders.get().getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     private static boolean loadmoreEnabled(SmartRefreshLayout refresh) {

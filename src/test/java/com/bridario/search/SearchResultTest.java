@@ -1,6 +1,7 @@
 package com.bridario.search;
 
 import static com.bridario.AppTestSupport.nextStarted;
+import static com.bridario.AppTestSupport.server;
 import static com.bridario.AppTestSupport.startNext;
 import static com.bridario.AppTestSupport.startSignedIn;
 import static com.bridario.AppTestSupport.waitUntil;
@@ -26,9 +27,14 @@ import com.bridario.module_first.home.search.SearchResultTBFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultTest {
@@ -75,6 +81,26 @@ public class SearchResultTest {
         assertEquals(NewProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("600100008", detail.getStringExtra("goodsId"));
         assertEquals("1", detail.getStringExtra("shopType"));
+    }
+
+    /** A results screen that the system brings back searches again, and a failed refresh there ends with its message. */
+    @Test
+    public void recreatedScreenShowsResultsAndFailedRefreshEnds() {
+        AppTestSupport.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class).putExtra("searchContent", "款");
+        ActivityController<SearchResultActivity> screen = Robolectric.buildActivity(SearchResultActivity.class, intent).setup();
+        BooleanSupplier bothShown = () -> list(screen.get(), SearchResultTBFragment.class).getAdapter().getItemCount() == 2
+                && list(screen.get(), SearchResultJDFragment.class).getAdapter().getItemCount() == 1;
+        waitUntil(bothShown);
+        screen.recreate();
+        waitUntil(bothShown);
+
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list(screen.get(), SearchResultTBFragment.class).getParent();
+        server().setDown(true);
+        assertTrue(refresh.autoRefresh());
+        waitUntil(() -> "网络连接失败".equals(AppTestSupport.lastToast()));
+        server().setDown(false);
+        assertTrue(refresh.autoRefresh()); // the failed refresh has ended
     }
 
     private static String text(RecyclerView list, int position, int id) {

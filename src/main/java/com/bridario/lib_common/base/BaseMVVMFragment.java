@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import com.bridario.lib_common.view.WaitDialog;
@@ -60,10 +62,18 @@ public abstract class BaseMVVMFragment<DB extends ViewDataBinding, VM extends Vi
     }
 
     /**
-     * Runs the first request as soon as the view is set up; the lazy base delays it.
+     * Runs the first request once the view has started: by then LiveData has handed on again what a
+     * kept ViewModel holds (a screen the system recreated), so the fresh first page replaces it
+     * instead of following it. The lazy base delays it until the page is resumed.
      */
     protected void loadRequest() {
-        initRequest();
+        getViewLifecycleOwner().getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onStart(@NonNull LifecycleOwner owner) {
+                owner.getLifecycle().removeObserver(this);
+                initRequest();
+            }
+        });
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.bridario.module_first.home.fragment;
 
+import android.os.Bundle;
 import android.util.ArrayMap;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,10 +62,24 @@ public class FirstCallListFragment extends MyFragment<MyCallTicketActivity> {
 
     private int watchDayCount;
 
+    /** The fragment manager brings the page back through this one; onCreate reads type and couponType. */
+    public FirstCallListFragment() {
+    }
+
     public FirstCallListFragment(int type,String couponType) {
         this.type = type;
         this.couponType = couponType;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("couponType", couponType);
+        setArguments(bundle);
+    }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = requireArguments().getInt("type");
+        couponType = requireArguments().getString("couponType");
     }
 
     @Override

@@ -1,10 +1,12 @@
 package com.bridario.module_first.home.fragment;
 
 import android.animation.AnimatorSet;
+import android.os.Bundle;
 import android.util.ArrayMap;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
@@ -70,9 +72,22 @@ public class FirstHomeMallFragment extends MyFragment implements OnBannerListene
     private List<BannerBean> bannerList;
     private final List<BannerBean> sevenList = new ArrayList<>();
     AnimatorSet animatorSet = new AnimatorSet();
+    /** The fragment manager brings the page back through this one; onCreate reads typeId. */
+    public FirstHomeMallFragment() {
+    }
+
     //构造方法
     public FirstHomeMallFragment(String typeId) {
         this.typeId = typeId;
+        Bundle bundle = new Bundle();
+        bundle.putString("typeId", typeId);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        typeId = requireArguments().getString("typeId");
     }
 
     @Override
@@ -394,13 +409,14 @@ public class FirstHomeMallFragment extends MyFragment implements OnBannerListene
         map.put("scene", "recTabGroup7");
         NetWorkManager.getRequest().getBannerData(HttpUtil.getRequestBody(map))
                 .compose(SchedulerProvider.getInstance().applySchedulers())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getAttachActivity(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new HttpObserver<List<BannerBean>>(getAttachActivity()) {
                     @Override
                     protected void onSuccess(List<BannerBean> entity) {
-                        // Any non-empty reply is read at indexes 0 to 6, one per image slot, so
-                        // the server must send at least seven entries. sevenList keeps the same
-                        // order so that sevenSkip(i) opens the entry shown in slot i.
-                        if (entity.size() == 0) {
+                        // A reply is shown only with an entry for each of the seven image slots,
+                        // read at indexes 0 to 6. sevenList keeps the same order so that
+                        // sevenSkip(i) opens the entry shown in slot i.
+                        if (entity.size() < 7) {
                             cslSeven.setVisibility(View.GONE);
                         } else {
                             sevenList.clear();

@@ -1,9 +1,11 @@
 package com.bridario.module_first.home.fragment;
 
+import android.os.Bundle;
 import android.util.ArrayMap;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,12 +50,25 @@ public class FirstHomeSelectionFragment extends MyFragment {
     RecyclerView rvNavigation;
 
 
+    /** The fragment manager brings the page back through this one; onCreate reads typeId. */
+    public FirstHomeSelectionFragment() {
+    }
+
     /**
      * typeId is sent with every page request and also filters which InitInfo.TypeBean events
      * reload this fragment.
      */
     public FirstHomeSelectionFragment(String id) {
         this.typeId = id;
+        Bundle bundle = new Bundle();
+        bundle.putString("typeId", id);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        typeId = requireArguments().getString("typeId");
     }
 
 

@@ -1,5 +1,8 @@
 package com.bridario.module_first.home.search;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -26,9 +29,24 @@ public class SearchResultJDFragment extends Hilt_SearchResultJDFragment {
     private int type;
     private String content;
 
+    /** The fragment manager brings the page back through this one; onCreate reads type and content. */
+    public SearchResultJDFragment() {
+    }
+
     public SearchResultJDFragment(int type, String content) {
         this.type = type;
         this.content = content;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("content", content);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = requireArguments().getInt("type");
+        content = requireArguments().getString("content");
     }
 
     @Override
@@ -106,6 +124,13 @@ public class SearchResultJDFragment extends Hilt_SearchResultJDFragment {
                     // succeeds.
                     mBindView.refreshProduct.setEnableLoadmore(false);
                 }
+                mBindView.refreshProduct.finishLoadmore();
+            }
+        });
+        mViewModel.dismissJDDialog.observe(this, failed -> {
+            if (failed) {
+                dismissDialog();
+                mBindView.refreshProduct.finishRefresh();
                 mBindView.refreshProduct.finishLoadmore();
             }
         });

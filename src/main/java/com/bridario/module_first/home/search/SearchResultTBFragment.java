@@ -1,5 +1,8 @@
 package com.bridario.module_first.home.search;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -26,9 +29,24 @@ public class SearchResultTBFragment extends Hilt_SearchResultTBFragment {
     private int type;
     private String content;
 
+    /** The fragment manager brings the page back through this one; onCreate reads type and content. */
+    public SearchResultTBFragment() {
+    }
+
     public SearchResultTBFragment(int type, String content) {
         this.type = type;
         this.content = content;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("content", content);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = requireArguments().getInt("type");
+        content = requireArguments().getString("content");
     }
 
     @Override
@@ -109,6 +127,13 @@ public class SearchResultTBFragment extends Hilt_SearchResultTBFragment {
             }
         });
 
+        mViewModel.dismissTBDialog.observe(this, failed -> {
+            if (failed) {
+                dismissDialog();
+                mBindView.refreshProduct.finishRefresh();
+                mBindView.refreshProduct.finishLoadmore();
+            }
+        });
         // A new search only resets the page and keyword here; its first page is requested by the
         // view model.
         mViewModel.searchContent.observe(this, content -> {

@@ -45,6 +45,15 @@ public class SearchResultViewModel extends ViewModel {
     private final MutableLiveData<List<SearchGoodBean>> _searchJDGoodList = new MutableLiveData<>();
     public LiveData<List<SearchGoodBean>> searchJDGoodList = _searchJDGoodList;
 
+    /**
+     * Set when a request of that list fails, which sends no page, so its fragment still closes the
+     * loading dialog and ends its refresh or load-more.
+     */
+    private final MutableLiveData<Boolean> _dismissTBDialog = new MutableLiveData<>(false);
+    public LiveData<Boolean> dismissTBDialog = _dismissTBDialog;
+    private final MutableLiveData<Boolean> _dismissJDDialog = new MutableLiveData<>(false);
+    public LiveData<Boolean> dismissJDDialog = _dismissJDDialog;
+
 
     private final MutableLiveData<String> _content = new MutableLiveData<>();
     /**
@@ -114,6 +123,12 @@ public class SearchResultViewModel extends ViewModel {
             }
 
             @Override
+            protected void onFailed(int code, String msg) {
+                super.onFailed(code, msg);
+                _dismissTBDialog.setValue(true);
+            }
+
+            @Override
             protected void onRefresh() {
                 // When BaseObserver asks for a refresh, the same request is issued again with the
                 // same arguments.
@@ -128,6 +143,12 @@ public class SearchResultViewModel extends ViewModel {
             @Override
             protected void onSuccess(List<SearchGoodBean> t) {
                 _searchJDGoodList.setValue(t);
+            }
+
+            @Override
+            protected void onFailed(int code, String msg) {
+                super.onFailed(code, msg);
+                _dismissJDDialog.setValue(true);
             }
 
             @Override

@@ -386,10 +386,10 @@ public class FirstMineFragment extends BaseFragment implements OnBannerListener 
         // The grab-coins tile is locked with tag "0" until the countdown ends and sets it to "1".
         // The tag is read in onClick.
         mLlRobCoins.setTag("0");
-        // The timer is built only once per fragment instance. Later user-info refreshes reset the
-        // tag to "0" but never restart the countdown, so after the first finish the tile stays
-        // locked until the fragment is recreated. The duration is the server's end minutes times
-        // 60,000 ms; for example, 5 minutes gives 300,000 ms with a tick every second.
+        // A timer is built only when none is running: a refresh during the countdown leaves the
+        // running one to unlock the tile, and a refresh after it has finished starts the next
+        // countdown. The duration is the server's end minutes times 60,000 ms; for example,
+        // 5 minutes gives 300,000 ms with a tick every second.
         if (timer == null) {
             timer = new CountDownTimer(mUserInfo.getRedBagThisGameEndMinute() * 60 * 1000, 1000) {
                 @SuppressLint("SetTextI18n")
@@ -412,6 +412,7 @@ public class FirstMineFragment extends BaseFragment implements OnBannerListener 
                         mLlRobCoins.setTag("1");
                     }
                     timer.cancel();
+                    timer = null;
                 }
 
             }.start();

@@ -45,6 +45,7 @@ public class NewOrderListViewModel extends ViewModel {
 
                     @Override
                     protected void onFailed(int code, String msg) {
+                        super.onFailed(code, msg);
                         _dismissDialog.setValue(true);
                     }
 

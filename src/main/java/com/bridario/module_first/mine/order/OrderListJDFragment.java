@@ -1,8 +1,10 @@
 package com.bridario.module_first.mine.order;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,8 +27,21 @@ public class OrderListJDFragment extends Hilt_OrderListJDFragment {
     private int currentPage = 1;
     private int type;
 
+    /** The fragment manager brings the page back through this one; onCreate reads the type. */
+    public OrderListJDFragment() {
+    }
+
     public OrderListJDFragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = requireArguments().getInt("type");
     }
 
     @Override
@@ -62,6 +77,9 @@ public class OrderListJDFragment extends Hilt_OrderListJDFragment {
         mViewModel.dismissDialog.observe(this, aBoolean -> {
             if (aBoolean) {
                 dismissDialog();
+                // A failed request sends no list, so the refresh and load-more end here as well.
+                mBindView.refreshOrder.finishRefresh();
+                mBindView.refreshOrder.finishLoadmore();
             }
         });
         // Uses currentPage to decide between replacing and appending, so it must not change while

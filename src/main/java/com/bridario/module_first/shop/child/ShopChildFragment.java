@@ -1,5 +1,8 @@
 package com.bridario.module_first.shop.child;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,10 +33,23 @@ public class ShopChildFragment extends BaseLazyMVVMFragment<FragmentShopChildBin
      * page actually arrives.
      */
     private int currentPage = 1;
-    private final int type;
+    private int type;
+
+    /** The fragment manager brings the page back through this one; onCreate reads the type. */
+    public ShopChildFragment() {
+    }
 
     public ShopChildFragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = requireArguments().getInt("type");
     }
 
     @Override
