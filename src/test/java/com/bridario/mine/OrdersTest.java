@@ -50,12 +50,7 @@ public class OrdersTest {
         assertEquals("淘宝", tabs.getTabAt(0).getText().toString());
         assertEquals("京东", tabs.getTabAt(1).getText().toString());
 
-        View tb = null, jd = null;
-        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
-            if (f instanceof OrderListTBFragment) tb = f.getView();
-            if (f instanceof OrderListJDFragment) jd = f.getView();
-        }
-        View taobao = tb, jingdong = jd;
+        View taobao = page(orders, OrderListTBFragment.class), jingdong = page(orders, OrderListJDFragment.class);
         waitUntil(() -> items(taobao, R.id.rl_order) == 10 && items(jingdong, R.id.rl_order) == 1);
         assertEquals("65W氮化镓快充充电器", rowText(jingdong, R.id.rl_order, 0, R.id.tv_title));
         SmartRefreshLayout refresh = (SmartRefreshLayout) taobao;
@@ -76,14 +71,14 @@ public class OrdersTest {
         click(mine, R.id.tv_order);
         ActivityController<NewOrderListActivity> orders =
                 Robolectric.buildActivity(NewOrderListActivity.class, AppTestSupport.nextResolved()).setup();
-        BooleanSupplier bothListed = () -> items(page(orders, OrderListTBFragment.class), R.id.rl_order) == 1
-                && items(page(orders, OrderListJDFragment.class), R.id.rl_order) == 1;
+        BooleanSupplier bothListed = () -> items(page(orders.get(), OrderListTBFragment.class), R.id.rl_order) == 1
+                && items(page(orders.get(), OrderListJDFragment.class), R.id.rl_order) == 1;
         waitUntil(bothListed);
         orders.recreate();
         waitUntil(bothListed);
-        assertEquals("65W氮化镓快充充电器", rowText(page(orders, OrderListJDFragment.class), R.id.rl_order, 0, R.id.tv_title));
+        assertEquals("65W氮化镓快充充电器", rowText(page(orders.get(), OrderListJDFragment.class), R.id.rl_order, 0, R.id.tv_title));
 
-        SmartRefreshLayout refresh = (SmartRefreshLayout) page(orders, OrderListTBFragment.class);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) page(orders.get(), OrderListTBFragment.class);
         server().setDown(true);
         assertTrue(refresh.autoRefresh());
         waitUntil(() -> "网络连接失败".equals(lastToast()));
@@ -91,8 +86,9 @@ public class OrdersTest {
         assertTrue(refresh.autoRefresh()); // the failed refresh has ended
     }
 
-    private static View page(ActivityController<NewOrderListActivity> orders, Class<? extends Fragment> type) {
-        for (Fragment f : orders.get().getSupportFragmentManager().getFragments()) {
+    /** The view of the order list page of the given shop. */
+    private static View page(NewOrderListActivity orders, Class<? extends Fragment> type) {
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return f.getView();
         }
         throw new AssertionError("no " + type.getSimpleName());
